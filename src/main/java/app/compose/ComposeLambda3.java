@@ -1,0 +1,22 @@
+package app.compose;
+
+import app.functions.Function1;
+
+import app.runtime.EffectScope;
+
+/**
+ * Registers an effect for the stored host on each invocation.
+ */
+public final class ComposeLambda3 implements Function1 {
+    public final ComposeHost owner;
+
+    public ComposeLambda3(ComposeHost host) {
+        owner = host;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // The argument must be an EffectScope.
+        return ComposeEffects.registerEffect(owner, (EffectScope) scope);
+    }
+}

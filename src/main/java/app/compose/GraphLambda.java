@@ -1,0 +1,23 @@
+package app.compose;
+
+import app.layout.SequenceScopeBase;
+
+import app.runtime.MutableState;
+
+/**
+ * Position callback that passes new coordinates on to the shared graph state.
+ */
+public final class GraphLambda implements app.functions.Function1 {
+
+    public final MutableState graph;
+
+    public GraphLambda(MutableState state) {
+        this.graph = state;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates) {
+        // The argument must be a SequenceScopeBase, or the cast throws.
+        return PositionCallbacks.onPositioned(this.graph, (SequenceScopeBase) coordinates);
+    }
+}

@@ -1,0 +1,10 @@
+package app.context;
+
+import app.coroutines.CoroutineContext;
+
+/**
+ * Exposes the coroutine context an object runs in.
+ */
+public interface HasContext {
+    CoroutineContext getContext();
+}

@@ -1,0 +1,3 @@
+package app.keys
+
+class RequestKey(val id: u6.n_2)

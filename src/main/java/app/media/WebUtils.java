@@ -1,0 +1,94 @@
+package app.media;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.log.AdLogger;
+import app.navigation.NavController;
+import app.navigation.NavDirections;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import galdevia.imagesearcher.R;
+
+public abstract class WebUtils {
+
+    /**
+     * Round-trips through Java serialization, so the object and everything it reaches must be
+     * serializable.
+     */
+    public static Object deepCopy(Object object) {
+        Preconditions.checkNotNull(object);
+        try {
+            ByteArrayOutputStream boas = new ByteArrayOutputStream();
+            ObjectOutputStream ois = new ObjectOutputStream(boas);
+            ois.writeObject(object);
+            ByteArrayInputStream bais = new ByteArrayInputStream(boas.toByteArray());
+            ObjectInputStream ois2 = new ObjectInputStream(bais);
+            return ois2.readObject();
+        } catch (IOException | ClassNotFoundException e) {
+            throw new RuntimeException("Failed To deep coy objects", e);
+        }
+    }
+
+
+    /**
+     * Opens the link in a custom tab with slide animations, and falls back to a toast when it
+     * cannot.
+     */
+    public static void openUrl(Context context, Uri uri) {
+        AdLogger.debug("openUrl: %s", uri.toString());
+        CustomTabsIntent intent = new CustomTabsIntent.Builder()
+                .h(true)
+                .i(context, R.anim.slide_in_right, R.anim.slide_out_left)
+                .c(context, R.anim.slide_in_left, R.anim.slide_out_right)
+                .g(1).build();
+        try {
+            intent.launchUrl(context, uri);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, R.string.browser_not_found, Toast.LENGTH_SHORT).show();
+            AdLogger.error(e);
+        } catch (SecurityException exception) {
+            Toast.makeText(context, R.string.error, Toast.LENGTH_SHORT).show();
+            AdLogger.warn(exception);
+        }
+    }
+
+    /**
+     * Plain ACTION_VIEW launch; unlike openUrl, a SecurityException is not caught here.
+     */
+    public static void openUrlWithActionView(Context context, Uri uri) {
+        AdLogger.debug("openUrlWithActionView: %s", uri.toString());
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, R.string.browser_not_found, Toast.LENGTH_SHORT).show();
+            AdLogger.error(e);
+        }
+    }
+    
+
+    public static void navigateIfCurrent(Fragment fragmentManager, int layout, NavDirections directions) {
+
+        NavController navController = NavHostFragment.findNavController(fragmentManager);
+
+        // Navigates only while the given destination is current, so a repeated tap cannot push the
+        // same directions twice or fail from another screen.
+        if (navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == (layout)) {
+            navController.navigate(directions);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.screen.bindings;
+
+public abstract class AlwaysEnabled {
+    /**
+     * Always returns true.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

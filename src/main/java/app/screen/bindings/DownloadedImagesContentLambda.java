@@ -1,0 +1,20 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
+
+/**
+ * Supplies the downloaded-images screen content, bound to its fragment.
+ */
+public final class DownloadedImagesContentLambda implements sf.p_2 {
+    public final DownloadedImagesScreenFragment fragment;
+
+    public DownloadedImagesContentLambda(DownloadedImagesScreenFragment downloadedImagesScreenFragment) {
+        this.fragment = downloadedImagesScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p0 is the composer and p1 the change flags.
+        return DownloadedImagesScreenFragment.createContentScreen(this.fragment, (z0.o_2) p0, (Integer) p1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.screen.bindings;
+
+/**
+ * Declares no members.
+ */
+public abstract class EmptyScreenBase {
+}

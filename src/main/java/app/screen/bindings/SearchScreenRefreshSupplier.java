@@ -1,0 +1,19 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.SearchScreenFragment;
+
+/**
+ * Zero-argument callback bound to the search fragment's refreshing check.
+ */
+public final class SearchScreenRefreshSupplier implements sf.a_2 {
+    public final SearchScreenFragment fragment;
+
+    public SearchScreenRefreshSupplier(SearchScreenFragment searchScreenFragment) {
+        this.fragment = searchScreenFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SearchScreenFragment.isRefreshing$lambda$9$lambda$7(this.fragment);
+    }
+}

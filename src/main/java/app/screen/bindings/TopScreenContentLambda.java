@@ -1,0 +1,20 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.TopScreenFragment;
+
+/**
+ * Binds the top screen's content to its fragment.
+ */
+public final class TopScreenContentLambda implements sf.p_2 {
+    public final TopScreenFragment fragment;
+
+    public TopScreenContentLambda(TopScreenFragment topScreenFragment) {
+        this.fragment = topScreenFragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // p0 is the composer and p1 the change flags.
+        return TopScreenFragment.screenContent(this.fragment, (z0.o_2) p0, (Integer) p1);
+    }
+}

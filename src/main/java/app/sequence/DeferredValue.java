@@ -1,0 +1,19 @@
+package app.sequence;
+
+import functions.ActionCallback;
+
+/**
+ * Captures a value now and computes the initial value from it only when invoked.
+ */
+public final class DeferredValue implements ActionCallback {
+	public final Object value;
+
+	public DeferredValue(Object value) {
+		this.value = value;
+	}
+
+	@Override
+	public final Object invoke() {
+		return SequenceFactory.initialValue(this.value);
+	}
+}

@@ -1,0 +1,25 @@
+package app.sequence;
+
+import collections.EmptyIterators;
+
+import java.util.Iterator;
+
+/**
+ * Shared empty sequence; every index yields the same empty instance, so nesting stays empty.
+ */
+final class EmptySequence implements IterableSource, IndexedSequence {
+
+	public static final EmptySequence INSTANCE = new EmptySequence();
+
+	private EmptySequence() {}
+
+	@Override
+	public EmptySequence sequenceAt(int index) {
+		return INSTANCE;
+	}
+
+	@Override
+	public Iterator iterator() {
+		return EmptyIterators.INSTANCE;
+	}
+}

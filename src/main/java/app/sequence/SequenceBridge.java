@@ -1,0 +1,7 @@
+package app.sequence;
+
+/**
+ * Package-private layer over SequenceCore; declares no members.
+ */
+abstract class SequenceBridge extends SequenceCore {
+}

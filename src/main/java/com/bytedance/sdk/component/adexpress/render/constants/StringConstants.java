@@ -1,0 +1,46 @@
+package com.bytedance.sdk.component.adexpress.render.constants;
+
+public class StringConstants {
+    public static String zeroValue = "0";
+    public static String queryInfoPrefsName= "query_info_shared_prefs";
+    public static String productPictureSaveTag = "qc_product_picture_save" ;
+    public static String totalThreadsCountLabel ="Total Threads Count:";
+    public static String inMemoryDbPath =":memory:";
+    public static String slasPrelPath = "l.slas.prel.p";
+    public static String andSeparator =" AND ";
+    public static String memorySizeRange = "1M - 64M";
+    public static String fontSizeWarning = "Multiple values in fontSize attribute. Picking the second value for vertical font size and ignoring the first.";
+    public static String endLabel = "End";
+    public static String sentinelKey = "zze";
+    public static String drainAndFeedName = "drainAndFeed";
+    public static String eLetter = "E";
+    public static String intervalKey="interval";
+    public static String remoteCallError = "#007 Could not call remote method.";
+    public static String fullScreenListenerClass = "com.bytedance.sdk.openadsdk.IFullScreenVideoAdInteractionListener";
+    public static String proxyKey = "proxy";
+    public static String ioKey = "io";
+    public static String iTunSmpbTag ="iTunSMPB";
+    public static String licenseKey = "license";
+    public static String searchByImageCall="globalNavigateToSearchByImage(...)";
+    public static String nullAdUnitIdMessage = "Ad unit ID should not be null for NativeAdLoader.";
+    public static String loaderInfoPrefix ="LoaderInfo{";
+    public static String successKey = "success";
+    public static String typeKey ="ty";
+    public static String jsonKey = "json";
+    public static String transitionLayoutName = "TransitionLayout";
+    public static String appOpenReportName ="TTAppOpenAdReport";
+    public static String keyName = "key";
+    public static String dot ="entry";
+    public static String translateKey = "translate";
+    public static String pactTimeoutMessage = "PACT max retry connection duration timed out";
+    public static String modifierDeactivatedMessage = "modifier is updated when deactivated";
+    public static String animationSetWarning ="Ignoring Animation set on ";
+    public static String variationsHeaderName = "GET_VARIATIONS_HEADER";
+    public static String unwritableFieldMessage = "unable to write field: ";
+    public static String adExtraDataKey = "ad_extra_data";
+    public static String trackerKey = "tracker";
+    public static String sgtmQueuedBatchMessage = "[sgtm] queued batch deleted after successful client upload. appId, rowId";
+    public static String dislikeControlKey = "dislike_control";
+    public static String authorizePurposeKey = "AuthorizePurpose7";
+    public static String httpPrefix ="http://";
+}

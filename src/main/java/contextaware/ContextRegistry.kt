@@ -1,0 +1,31 @@
+package contextaware
+
+import android.content.Context
+import java.util.concurrent.CopyOnWriteArraySet
+
+class ContextRegistry {
+
+    /**
+     * Volatile so a context set on one thread is visible to addListener on another.
+     */
+    @Volatile
+    private var context: Context? = null
+    private val listeners: MutableSet<OnContextAvailableListener> =
+        CopyOnWriteArraySet<OnContextAvailableListener>()
+
+    fun addListener(listener: OnContextAvailableListener) {
+        // A listener added after the context is available is notified immediately.
+        context?.also { listener.onContextAvailable(it) }
+        listeners.add(listener)
+    }
+
+    fun clearContext() {
+        context = null
+    }
+
+    fun attachContext(context: Context) {
+        this.context = context
+        // Iterates a snapshot, so listeners added during this dispatch are not called here.
+        listeners.forEach { listener -> listener.onContextAvailable(context) }
+    }
+}

@@ -1,0 +1,199 @@
+package galdevia.imagesearcher;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+
+import app.media.FileUtils;
+import app.media.ImageShare;
+import app.media.Preconditions;
+
+import l6.l0_2;
+
+public class DownloadImageWorker extends Worker {
+
+
+    public DownloadImageWorker(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+
+    }
+
+    public static void handleDownloadResult(String url, Uri result) {
+
+    }
+
+    // Entry point for the main-thread runnable to reach the private toast helper.
+    public static void toast(DownloadImageWorker worker, String text) {
+        worker.showToast(text);
+    }
+
+    /**
+     * The URL is passed under "download_url", which doWork reads back as its input.
+     */
+    public static void enqueueDownload(Context context, String imageUrl) {
+        Preconditions.checkNotNull(imageUrl);
+        qh.a_2.d("enqueueWork: %s", imageUrl);
+
+        androidx.work.b_2.a_2 inputDataBuilder = new androidx.work.b_2.a_2();
+        inputDataBuilder.f("download_url", imageUrl);
+        androidx.work.b_2 inputData = inputDataBuilder.a();
+
+        l0_2 wm = l0_2.d(context);
+        l6.w_2 downloadWorkRequest = new l6.w_2.a_2(DownloadImageWorker.class)
+                .k(inputData)
+                .i(new l6.d_2.a_2()
+                        .b(l6.u_2.CONNECTED)
+                        .a())
+                .b();
+
+        wm.c(downloadWorkRequest);
+    }
+
+    private void showToast(String text) {
+        Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Used for diagnostics only. Records the path, removability and state of each external files
+     * dir, skipping null entries.
+     */
+    private void logExternalDirs() {
+        File[] externalFilesDirs = t3.a_2.g(getApplicationContext(), null);
+        StringBuilder sb = new StringBuilder();
+        for (File file : externalFilesDirs) {
+            if (file != null) {
+                sb.append("dir:")
+                        .append(file.toString())
+                        .append("|");
+                sb.append("isExternalStorageRemovable:")
+                        .append(Environment.isExternalStorageRemovable(file))
+                        .append("|");
+                sb.append("getExternalStorageState:")
+                        .append(Environment.getExternalStorageState(file))
+                        .append("|");
+            }
+        }
+        qh.a_2.d("external dirs: %s", sb.toString());
+    }
+
+    private void showResourceToast(int resId) {
+        showToastOnMainThread(getApplicationContext().getResources().getString(resId));
+    }
+
+    /**
+     * A Worker runs off the main thread, so toasts are posted to the main looper.
+     */
+    private void showToastOnMainThread(String message) {
+        new Handler(Looper.getMainLooper())
+                .post(new RunnableWithContextAndArgument(this, message));
+    }
+
+    @Override
+    public androidx.work.c_2.a_2 doWork() {
+        String spriteUrl = getInputData().d("download_url");
+
+        // The first run has count 0, so this returns before downloading from the fourth run
+        // onward.
+        if(getRunAttemptCount() >= 3) {
+            return androidx.work.c_2.a_2.a();
+        }
+
+        Uri targetUri = null;
+        try {
+            qh.a_2.d("saving image to local disk with this url: %s", spriteUrl);
+
+            // The chained get() blocks this background thread until the downloaded file is
+            // available. It can throw, which the catches below handle.
+            File downloadedFile = com.bumptech.glide.b_2.t(getApplicationContext())
+                    .o()
+                    .L0(spriteUrl)
+                    .P0()
+                    .get();
+
+            ContentValues values = new ContentValues();
+
+            ImageShare.MimeTypeAndFileExtension detected = ImageShare.detectMimeType(downloadedFile);
+
+            File targetFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+
+            // Builds a name like image_search_<millis>.png. On Q and later only this name is used;
+            // the full path is written only on older versions.
+            File targetLocation = new File(targetFolder, "image_search_" + System.currentTimeMillis() + "." + detected.getFileExtension());
+
+            // From Android 10 the file goes through MediaStore. It is inserted with IS_PENDING=1
+            // so it stays hidden while incomplete, and the flag is cleared after the copy.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, targetLocation.getName());
+                values.put(MediaStore.MediaColumns.MIME_TYPE, detected.getMimeType());
+                values.put(MediaStore.MediaColumns.IS_PENDING, 1);
+
+                ContentResolver resolver = getApplicationContext().getContentResolver();
+
+                Uri imageUri = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY);
+
+                targetUri = resolver.insert(imageUri, values);
+                // insert returns null when no row was created, so there is nothing to write into.
+                if (targetUri == null) {
+                    showResourceToast(R.string.error);
+                    return androidx.work.c_2.a_2.a();
+                }
+                FileDescriptor fd = resolver.openFileDescriptor(targetUri, "w").getFileDescriptor();
+
+
+                try (FileInputStream is = new FileInputStream(downloadedFile);
+                     FileOutputStream os = new FileOutputStream(fd);) {
+                    FileChannel srcChannel = is.getChannel();
+                    FileChannel dstChannel = os.getChannel();
+                    srcChannel.transferTo(0, srcChannel.size(), dstChannel);
+                }
+
+            } else {
+                // Older versions copy straight into the public Downloads folder and ask the media
+                // scanner to index the file.
+                FileUtils.copyFile(downloadedFile, targetLocation);
+                MediaScannerConnection.scanFile(getApplicationContext(), new String[]{targetLocation.getAbsolutePath()}, null, new MediaScanCompletionListener());
+            }
+
+
+            // targetUri is non-null here because the null case already returned. Clearing
+            // IS_PENDING makes the item visible.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.clear();
+                values.put(MediaStore.MediaColumns.IS_PENDING, 0);
+                getApplicationContext().getContentResolver().update(targetUri, values, null, null);
+            }
+
+            showResourceToast(R.string.download_completed);
+
+        } catch (IOException te) {
+            showToastOnMainThread(te.getLocalizedMessage());
+            logExternalDirs();
+            qh.a_2.i(te, "error");
+            return androidx.work.c_2.a_2.a();
+        } catch (Exception ee) {
+            showResourceToast(R.string.error);
+            logExternalDirs();
+            qh.a_2.h(ee, "error");
+            return androidx.work.c_2.a_2.a();
+        }
+        return androidx.work.c_2.a_2.c();
+    }
+}

@@ -1,0 +1,31 @@
+package galdevia.imagesearcher;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class SettingsPreferences
+{
+    static public String safeSearchKey = "pref_is_safe_search_enabled";
+    static public String searchHistoryKey = "pref_enable_search_history";
+
+    /**
+     * Safe search is on when the user has never changed the setting.
+     */
+    static public boolean isSafeSearchEnabled(Context context)
+    {
+        SharedPreferences defaultSharedPref = PreferenceManager.getDefaultSharedPreferences(context);
+        boolean isEnable = defaultSharedPref.getBoolean(safeSearchKey, true);
+        return isEnable;
+    }
+
+    /**
+     * History is on by default until the user turns it off.
+     */
+    static public boolean isSearchHistoryEnabled(Context context)
+    {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
+        boolean isEnable = pref.getBoolean(searchHistoryKey, true);
+        return isEnable;
+    }
+}

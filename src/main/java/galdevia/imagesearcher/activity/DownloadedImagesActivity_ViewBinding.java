@@ -1,0 +1,35 @@
+package galdevia.imagesearcher.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import galdevia.imagesearcher.R;
+
+public class DownloadedImagesActivity_ViewBinding implements Unbinder {
+  private DownloadedImagesActivity target;
+
+  @UiThread
+  public DownloadedImagesActivity_ViewBinding(DownloadedImagesActivity target, View source) {
+    this.target = target;
+    target.mRecyclerView = Utils.a(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.a(source, R.id.tool_bar, "field 'mToolbar'", Toolbar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DownloadedImagesActivity target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mToolbar = null;
+  }
+}

@@ -1,0 +1,99 @@
+package galdevia.imagesearcher.screen
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import components.ScreenTopBar
+import components.historyItemList
+import navigation.navigateIfCurrent
+import galdevia.imagesearcher.R
+import galdevia.imagesearcher.SearchHistory
+import galdevia.imagesearcher.search.SearchOption
+import theme.ScreenTheme
+
+/**
+ * Shows past searches newest first; tapping one searches again and each entry can be removed.
+ */
+class SearchHistoryScreenFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+        ComposeView(requireContext()).apply {
+            // Show the history in reverse of its stored order
+            val searchHistory = SearchHistory.getSearchHistory(requireContext())
+            // The list is reversed once when the view is created, so later changes to stored
+            // history do not show until the view is rebuilt.
+            searchHistory.reverse()
+
+            // The composition reads the list captured above, so recomposition alone never reloads
+            // history.
+            setContent {
+                buildHistoryScaffold(searchHistory)
+            }
+        }
+
+    @Composable
+    private fun buildHistoryScaffold(searchHistory: ArrayList<String>) = ScreenTheme {
+        buildHistoryContent(searchHistory)
+    }
+
+    @Composable
+    private fun buildHistoryContent(searchHistory: ArrayList<String>) {
+        showMainScreen(searchHistory)
+    }
+
+    @Composable
+    private fun showMainScreen(searchHistory: List<String>) {
+        Scaffold(
+            topBar = { buildHistoryTitle() },
+        ) { paddingValues ->
+            buildHistoryList(searchHistory, paddingValues)
+        }
+    }
+
+    @Composable
+    private fun buildHistoryTitle() {
+        ScreenTopBar(
+            R.string.search_history,
+            ::popBackStack,
+        )
+    }
+
+    private fun popBackStack() = NavHostFragment.findNavController(this).J()
+
+    @Composable
+    private fun buildHistoryList(
+        searchHistory: List<String>,
+        paddingValues: PaddingValues,
+    ) {
+        Column(modifier = Modifier.padding(paddingValues)) {
+            historyItemList(
+                searchHistory,
+                ::searchFromHistory,
+                ::removeHistoryEntry,
+            )
+        }
+    }
+
+    /**
+     * This removes the entry from storage only; the list already on screen keeps showing it.
+     */
+    private fun removeHistoryEntry(historyText: String) =
+        SearchHistory.removeSearchHistory(context, historyText)
+
+    /**
+     * The search options start from the context and only the query is replaced by the chosen
+     * history text.
+     */
+    private fun searchFromHistory(historyText: String) =
+        SearchOption(requireContext()).also { it.query = historyText }
+            .let(SearchDirections::navigateToSearch)
+            .let { navDirection -> navigateIfCurrent(R.id.screen_search_history, navDirection) }
+}

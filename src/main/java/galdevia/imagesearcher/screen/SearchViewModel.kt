@@ -1,0 +1,19 @@
+package galdevia.imagesearcher.screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import galdevia.imagesearcher.search.SearchOption
+
+class SearchViewModel : ViewModel() {
+
+    /**
+     * Must be assigned before first read, or access throws UninitializedPropertyAccessException.
+     */
+    lateinit var searchOption: MutableState<SearchOption>
+
+    /**
+     * Null until an option is set; readers must handle the null case.
+     */
+    val optionState: MutableState<SearchOption?> = mutableStateOf(null)
+}

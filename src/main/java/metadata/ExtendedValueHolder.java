@@ -1,0 +1,7 @@
+package metadata;
+
+/**
+ * Like ValueHolder, but reads through Accessor, whose get takes one argument.
+ */
+public interface ExtendedValueHolder extends Accessor, SequenceCore {
+}

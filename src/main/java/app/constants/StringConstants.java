@@ -82,4 +82,118 @@ public class StringConstants {
     public static String twentyValue = "20";
     public static String tbodyTag = "tbody";
     public static String networkHttpCompleteEvent = "network-http-complete";
+
+    public static String playableManagerTag = "PlayableManager";
+    public static String pro7sTag = "PRO7S";
+
+    public static String gpsAreaInfoName = "GPSAreaInformation";
+
+    public static String enumType = "ENUM";
+    public static String interstitialType = "INTERSTITIAL";
+
+    public static String keyName = "key";
+
+    // Cryptography algorithms
+    public static String hmacSha512Algorithm = "HmacSHA512";
+
+    public static String workerClassNameKey = "input_merger_class_name";
+
+    public static String sslSessionKey = "sslSession";
+
+    public static String dataColumn = "_data";
+
+    // An error message when reading from a byte array throws IOException
+    public static String byteArrayReadError = "Reading from byte array should not throw IOException.";
+
+    // An error message when a webview is null
+    public static String webViewNullMessage = "The webview to be registered cannot be null.";
+
+    /**
+     * Flag keys use a colon-separated "gads:" namespace, so the text must match the key exactly.
+     */
+    public static String securityExceptionIntentFlag = "gads:catching_security_exception_on_intent:enabled";
+
+    public static String adIdKey = "aid";
+
+    public static String adaptiveBannerInvalidSizeFlag = "gads:adaptive_banner:fail_invalid_ad_size";
+
+    public static String paidSignalFlag = "gads:signal:paid_v1_3p_on_gam:enabled";
+
+    /**
+     * A message prefix; the media store entry is appended after the trailing space.
+     */
+    public static String emptyMediaStorePathPrefix = "File path was empty in media store for: ";
+
+    public static String audioSignalTimeoutFlag = "gads:audio_signal_timeout_duration_in_ms";
+
+    public static String markerNotFoundPrefix = "Cannot find marker with name ";
+
+    public static String windowService = "window";
+
+    public static String jsonParentNullError = "err get JsonFromParent: null json";
+
+    public static String gnKey = "_gn";
+
+    // Calendar event prompt
+    public static String calendarEventPrompt = "Allow Ad to create a calendar event?";
+
+    public static String alarmName = "alarm";
+
+    // Status message prefix
+    public static String statusForPrefix = "Status for ";
+
+    public static String secConfigKey = "sec_config";
+    public static String publisherRestrictionsKey = "PublisherRestrictions4";
+
+    // Escaped form of the paragraph separator
+    public static String paragraphSeparator = "\\u2029";
+
+    public static String appOpenFailureTag = "AppOpenAdLoader.onFailure";
+
+    public static String throwableClassName = "java.lang.Throwable";
+
+    public static String viewBoxAttribute = "viewBox";
+
+    public static String deviceName = "device";
+
+    // Empty string
+    public static String emptyString = "";
+
+    public static String executorName = "executor";
+
+    // Closing bracket ]
+    public static String closingBracket = "]";
+
+    public static String verticalAlignmentSuffix = ", verticalAlignment=";
+
+    // Format string for the number of waiting requests
+    public static String waitingRequestsFormat = "%d waiting requests for cacheKey=%s; resend to network";
+
+    public static String sourceKey = "source";
+
+    // Error message
+    public static String brokerServiceError = "Failed to get service from broker. ";
+
+    public static String indexSuffix = " (index ";
+
+    /**
+     * The value holds a literal "$volatile".
+     */
+    public static String completingVolatileField = "_isCompleting$volatile";
+
+    public static String ugenRenderFailMessage = "ugen render fail";
+    public static String conditionalPropertyAdded = "Conditional property added";
+    public static String resumeBeforeInvokeError = "call to 'resume' before 'invoke' with coroutine";
+
+    public static String loadingLabel = "Loading";
+
+    public static String coreTextFieldAnonymousTrace = "androidx.compose.foundation.text.CoreTextField.<anonymous> (CoreTextField.kt:568)";
+
+    public static String netDurationJsonError = "reportLoadNetDuration json error";
+
+    public static String metadataKey = "metadata";
+
+    public static String afterDoctypeNameState = "AfterDoctypeName";
+
+    public static String exoPlayerImplTag = "ExoPlayerImpl";
 }

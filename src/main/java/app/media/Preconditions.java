@@ -1,15 +1,15 @@
 package app.media;
 
-import app.log.AdLogger;
+import timber.log.Timber;
 
 public abstract class Preconditions {
 
     /**
-     * Failure is reported through AdLogger.fail instead of an exception thrown here.
+     * Failure is reported through Timber.wtf instead of an exception thrown here.
      */
     public static void checkArgument(boolean expression) {
         if (!expression) {
-            AdLogger.fail("checkArgument");
+            Timber.wtf("checkArgument");
         }
     }
 
@@ -18,7 +18,7 @@ public abstract class Preconditions {
      */
     public static Object checkNotNull(Object object) {
         if (object == null) {
-            AdLogger.fail("checkNotNull");
+            Timber.wtf("checkNotNull");
         }
         return object;
     }

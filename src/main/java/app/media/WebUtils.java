@@ -10,9 +10,10 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.log.AdLogger;
-import app.navigation.NavController;
-import app.navigation.NavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+
+import timber.log.Timber;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -48,20 +49,20 @@ public abstract class WebUtils {
      * cannot.
      */
     public static void openUrl(Context context, Uri uri) {
-        AdLogger.debug("openUrl: %s", uri.toString());
+        Timber.d("openUrl: %s", uri.toString());
         CustomTabsIntent intent = new CustomTabsIntent.Builder()
-                .h(true)
-                .i(context, R.anim.slide_in_right, R.anim.slide_out_left)
-                .c(context, R.anim.slide_in_left, R.anim.slide_out_right)
-                .g(1).build();
+                .setShowTitle(true)
+                .setStartAnimations(context, R.anim.slide_in_right, R.anim.slide_out_left)
+                .setExitAnimations(context, R.anim.slide_in_left, R.anim.slide_out_right)
+                .setShareState(CustomTabsIntent.SHARE_STATE_ON).build();
         try {
             intent.launchUrl(context, uri);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, R.string.browser_not_found, Toast.LENGTH_SHORT).show();
-            AdLogger.error(e);
+            Timber.e(e);
         } catch (SecurityException exception) {
             Toast.makeText(context, R.string.error, Toast.LENGTH_SHORT).show();
-            AdLogger.warn(exception);
+            Timber.w(exception);
         }
     }
 
@@ -69,13 +70,13 @@ public abstract class WebUtils {
      * Plain ACTION_VIEW launch; unlike openUrl, a SecurityException is not caught here.
      */
     public static void openUrlWithActionView(Context context, Uri uri) {
-        AdLogger.debug("openUrlWithActionView: %s", uri.toString());
+        Timber.d("openUrlWithActionView: %s", uri.toString());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, R.string.browser_not_found, Toast.LENGTH_SHORT).show();
-            AdLogger.error(e);
+            Timber.e(e);
         }
     }
     

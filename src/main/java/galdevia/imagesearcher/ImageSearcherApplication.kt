@@ -1,13 +1,14 @@
 package galdevia.imagesearcher
 
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
+import com.google.android.gms.security.ProviderInstaller
 import java.util.concurrent.TimeUnit
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import na.ProviderUpdater
-import qh.AdLogger
-import u9.NotAvailableException
-import u9.RepairableException
+import timber.log.Timber
 
 class ImageSearcherApplication : ImageSearcherBaseApplication() {
 
@@ -20,7 +21,7 @@ class ImageSearcherApplication : ImageSearcherBaseApplication() {
 		}
 
 		private fun writeLog(message: String?) {
-			AdLogger.tag("OkHttp").d(message)
+			Timber.tag("OkHttp").d(message)
 		}
 
 		fun provideClient(): OkHttpClient {
@@ -33,6 +34,15 @@ class ImageSearcherApplication : ImageSearcherBaseApplication() {
 				interceptor.level = HttpLoggingInterceptor.Level.BASIC
 				builder.addInterceptor(interceptor)
 				builder.writeTimeout(30, TimeUnit.SECONDS)
+				// Setting for runs and tests here: sends every request to the service at this address
+				// (the stand-in service in stubs/) instead of the hosts the code names.
+				System.getProperty("imagesearcher.service.url")?.toHttpUrl()?.let { service ->
+					builder.addInterceptor { chain ->
+						val request = chain.request()
+						val url = request.url.newBuilder().scheme(service.scheme).host(service.host).port(service.port).build()
+						chain.proceed(request.newBuilder().url(url).header("X-Original-Host", request.url.host).build())
+					}
+				}
 				val client = builder.build()
 				sharedClient = client
 				client
@@ -42,16 +52,16 @@ class ImageSearcherApplication : ImageSearcherBaseApplication() {
 
 	override fun onCreate() {
 		super.onCreate()
-		AdLogger.plant(LoggingTree())
+		Timber.plant(LoggingTree())
 		// Provider installation is attempted only below Android R; failures are logged and startup
 		// continues.
 		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
 			try {
-				ProviderUpdater.installIfNeeded(applicationContext)
-			} catch (e: RepairableException) {
-				AdLogger.e(e)
-			} catch (e: NotAvailableException) {
-				AdLogger.e(e)
+				ProviderInstaller.installIfNeeded(applicationContext)
+			} catch (e: GooglePlayServicesRepairableException) {
+				Timber.e(e)
+			} catch (e: GooglePlayServicesNotAvailableException) {
+				Timber.e(e)
 			}
 		}
 		// Update Review Popup launch count

@@ -11,10 +11,14 @@ import java.net.UnknownHostException;
 import okhttp3.internal.http2.ConnectionShutdownException;
 import okhttp3.internal.http2.StreamResetException;
 
-public class LoggingTree extends qh.a_2.b_2 {
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import timber.log.Timber;
+
+public class LoggingTree extends Timber.Tree {
 
 	@Override
-	protected void l(int priority, String tag, String message, Throwable t) {
+	protected void log(int priority, String tag, String message, Throwable t) {
 		// VERBOSE is dropped. Every other message is passed on as text with its tag prefixed.
 		if (priority == Log.VERBOSE) {
 			return;
@@ -25,7 +29,7 @@ public class LoggingTree extends qh.a_2.b_2 {
 			tag = "DefaultLog";
 		}
 
-		com.google.firebase.crashlytics.a_2.b().d(tag + ": " + message);
+		FirebaseCrashlytics.getInstance().log(tag + ": " + message);
 
 		if (priority == Log.WARN || priority == Log.ERROR) {
 			Throwable exception = null;
@@ -53,7 +57,7 @@ public class LoggingTree extends qh.a_2.b_2 {
 				return;
 			}
 
-			com.google.firebase.crashlytics.a_2.b().e(exception);
+			FirebaseCrashlytics.getInstance().recordException(exception);
 		}
 	}
 }

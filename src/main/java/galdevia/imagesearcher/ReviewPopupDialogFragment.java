@@ -13,9 +13,15 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import logging.debug.Logger;
+import timber.log.Timber;
 
 public class ReviewPopupDialogFragment extends DialogFragment {
+    /**
+     * Marks the activity that shows this dialog.
+     */
+    public interface ReviewPopupListener {
+    }
+
     static void incrementLaunchCount(Context context) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
         int count = sp.getInt("launch_count", 0);
@@ -23,7 +29,7 @@ public class ReviewPopupDialogFragment extends DialogFragment {
         // Read-then-write is not atomic: two concurrent calls can both read the same value and
         // store only one increment. apply() writes to disk asynchronously.
         editor.putInt("launch_count", ++count).apply();
-        Logger.log("Preference: launch_count: %d", count);
+        Timber.d("Preference: launch_count: %d", count);
     }
 
     public static void incrementReviewPopupCount(Context context) {
@@ -31,7 +37,7 @@ public class ReviewPopupDialogFragment extends DialogFragment {
         int count = sp.getInt("review_popup_count", 0);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt("review_popup_count", ++count).apply();
-        Logger.log("Preference: review_popup_count: %d", count);
+        Timber.d("Preference: review_popup_count: %d", count);
     }
 
     @Override

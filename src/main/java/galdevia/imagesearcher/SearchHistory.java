@@ -6,6 +6,8 @@ import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
 
+import timber.log.Timber;
+
 import java.util.ArrayList;
 
 /**
@@ -48,7 +50,7 @@ public abstract class SearchHistory {
         // apply writes asynchronously, so an immediate getSearchHistory in the same process still
         // sees the new value from memory.
         defaultPreference.edit()
-                .putString("SEARCH_HISOTRIES", gson.r(searchHistory))
+                .putString("SEARCH_HISOTRIES", gson.toJson(searchHistory))
                 .apply();
     }
 
@@ -64,7 +66,7 @@ public abstract class SearchHistory {
         Gson gson = new Gson();
         SharedPreferences defaultPreference = PreferenceManager.getDefaultSharedPreferences(context);
         defaultPreference.edit()
-                .putString("SEARCH_HISOTRIES", gson.r(searchHistory))
+                .putString("SEARCH_HISOTRIES", gson.toJson(searchHistory))
                 .apply();
     }
 
@@ -87,7 +89,7 @@ public abstract class SearchHistory {
         Gson gson = new Gson();
         SharedPreferences defaultPreference = PreferenceManager.getDefaultSharedPreferences(context);
         defaultPreference.edit()
-                .putString("SEARCH_HISOTRIES", gson.r(searchHistory))
+                .putString("SEARCH_HISOTRIES", gson.toJson(searchHistory))
                 .apply();
     }
 
@@ -105,10 +107,10 @@ public abstract class SearchHistory {
             Gson gson = new Gson();
             // A stored "null" literal would parse to null and be returned as-is, while malformed
             // JSON falls to the catch.
-            searchHistory = gson.fromJson(stringJson, new com.google.gson.reflect.TypeToken<ArrayList<String>>() {}.d());
+            searchHistory = gson.fromJson(stringJson, new com.google.gson.reflect.TypeToken<ArrayList<String>>() {}.getType());
             return searchHistory;
         } catch (Exception e){
-            qh.a_2.h(e,"");
+            Timber.e(e,"");
 
             // Any parse or read failure yields an empty list, so the next add overwrites the
             // stored value.

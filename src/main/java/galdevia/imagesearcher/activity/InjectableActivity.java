@@ -4,23 +4,28 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.x0_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
 
-import bf.b_2;
-import bf.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injection.ScreenInjectable;
 
 // Base activity that injects MainActivity through the generated component.
 public abstract class InjectableActivity extends AppCompatActivity
-        implements b_2 {
+        implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked lazy init in getComponentManager publishes a fully built
      * instance to other threads.
      */
-    private volatile ze.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
-    private ze.g_2 activityComponentManager;
+    private SavedStateHandleHolder activityComponentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -35,9 +40,9 @@ public abstract class InjectableActivity extends AppCompatActivity
     }
 
     private void registerInjectionListener() {
-        F(new b.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -48,20 +53,20 @@ public abstract class InjectableActivity extends AppCompatActivity
      * null.
      */
     private void injectIfNeeded() {
-        if (!(getApplication() instanceof b_2)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        activityComponentManager = getComponentManager().b();
-        // Only passes s() when the manager reports it needs it.
-        if (activityComponentManager.b()) {
-            activityComponentManager.c(s());
+        activityComponentManager = componentManager().getSavedStateHandleHolder();
+        // Only passes the creation extras when the holder reports it needs them.
+        if (activityComponentManager.isInvalid()) {
+            activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     /**
      * Lazily creates the component manager, guarded by a lock.
      */
-    public final ze.a_2 getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the unlocked read avoids taking the lock after the first
         // creation.
         if (componentManager == null) {
@@ -77,13 +82,13 @@ public abstract class InjectableActivity extends AppCompatActivity
     /**
      * Creates a new componentManager instance.
      */
-    protected ze.a_2 createComponentManager() {
-        return new ze.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object o() {
-        return getComponentManager().o();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -93,7 +98,7 @@ public abstract class InjectableActivity extends AppCompatActivity
         // The flag makes repeated callbacks inject only once per instance.
         if (!injected) {
             injected = true;
-            ((ScreenInjectable) o()).injectMainActivity((MainActivity) d_2.a(this));
+            ((ScreenInjectable) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
         }
     }
 
@@ -110,7 +115,7 @@ public abstract class InjectableActivity extends AppCompatActivity
         super.onDestroy();
         // Null when injectIfNeeded returned early, hence the check.
         if (activityComponentManager != null) {
-            activityComponentManager.a();
+            activityComponentManager.clear();
         }
     }
 
@@ -118,8 +123,8 @@ public abstract class InjectableActivity extends AppCompatActivity
      * Wraps the default ViewModel factory.
      */
     @Override
-    public x0_2.c_2 r() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return ye.a_2.a(this, super.r());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -26,22 +26,17 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import dh.DestinationChangedListener
-import dh.InstallStateCallback
-import dh.RemoteConfigListener
-import dh.SnackbarActionListener
-import dh.UpdateSuccessListener
-import hh.ActivityMainBinding
-import i5.NavController
-import i5.NavDestination
-import lb.AppUpdateInfo
-import lb.AppUpdateManager
-import lb.AppUpdateManagerFactory
-import n5.NavigationUI
+import galdevia.imagesearcher.databinding.ActivityMainBinding
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import androidx.navigation.ui.NavigationUI
 import np.NPFog
-import ob.InstallStateListener
-import qa.Task
-import qh.AdLogger
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.gms.tasks.Task
+import timber.log.Timber
 import galdevia.imagesearcher.AppPreferences
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.RemoteConfigDefaults
@@ -58,7 +53,7 @@ import u12bi.uefi.pk
 class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopupListener {
 
 	private lateinit var binding: ActivityMainBinding
-	private val installStateListener: InstallStateListener = InstallStateCallback(this)
+	private val installStateListener = InstallStateUpdatedListener { state -> onInstallStateChanged(this, state) }
 	private var bannerView: AdView? = null
 	private lateinit var updateManager: AppUpdateManager
 
@@ -116,7 +111,7 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 		// extras that are read below.
 		val bundle = Bundle(extras)
 		bundle.putInt("1", 1)
-		AdLogger.tag(LOG_TAG).d("fromIntentFilter: type: [%s], extras: [%s]", type, bundle.toString())
+		Timber.tag(LOG_TAG).d("fromIntentFilter: type: [%s], extras: [%s]", type, bundle.toString())
 
 		if (type == "text/plain") {
 			//extrasの中のEXTRA_TEXTのデータがnullなら何もせずに終了
@@ -169,15 +164,15 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 	 */
 	fun checkForUpdate(updateType: Int) {
 		try {
-			updateManager.appUpdateInfo.addOnCompleteListener(UpdateSuccessListener(this, updateType))
+			updateManager.appUpdateInfo.addOnCompleteListener { task -> onUpdateTask(this, updateType, task) }
 		} catch (e: Exception) {
-			AdLogger.w(e)
+			Timber.w(e)
 			recordPromptTime()
 		}
 	}
 
 	override fun onBackPressed() {
-		AdLogger.d("onBackPressed")
+		Timber.d("onBackPressed")
 		if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
 			binding.drawerLayout.closeDrawers()
 		} else {
@@ -206,15 +201,17 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 		NavigationUI.setupWithNavController(binding.navivationView, navController, false)
 
 		// Add a destination listener so we can add sub screen functionality
-		navController.addOnDestinationChangedListener(DestinationChangedListener(this))
+		navController.addOnDestinationChangedListener { controller, destination, arguments ->
+			onDestinationChanged(this, controller, destination, arguments)
+		}
 
 		// get Review Popup launch count
-		val launchCount = ReviewPopupDialogFragment.getReviewPopupStoredCount(this)
-		AdLogger.d("Launch Count: %d", launchCount)
+		val launchCount = ReviewPopupDialogFragment.getLaunchCount(this)
+		Timber.d("Launch Count: %d", launchCount)
 
 		// get Review Popup count
 		val count = ReviewPopupDialogFragment.getReviewPopupCount(this)
-		AdLogger.d("Review Count: %d", count)
+		Timber.d("Review Count: %d", count)
 
 		// Display Review Dialog
 		if (launchCount == 3 && count == 0) {
@@ -229,8 +226,7 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 		}
 
 		// UMP: gather consent
-		val umpConsent = UmpConsent.instance
-		umpConsent.gatherConsent(this)
+		UmpConsent.updateConsentInfo(this)
 
 		// APS:
 		val slotGroup = AdRegistration.SlotGroup("slot_group_1").apply {
@@ -301,9 +297,9 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 	fun fetchRemoteConfig() {
 		val remoteConfig = RemoteConfigDefaults.createRemoteConfig()
 		val fetchAndActivateTask = remoteConfig.fetchAndActivate()
-		fetchAndActivateTask.addOnCompleteListener(
-			this, RemoteConfigListener(remoteConfig, this)
-		)
+		fetchAndActivateTask.addOnCompleteListener(this) { task ->
+			onRemoteConfigFetched(remoteConfig, this, task)
+		}
 	}
 
 	companion object {
@@ -351,9 +347,9 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 					)
 				}
 			} catch (e: IntentSender.SendIntentException) {
-				AdLogger.w(e)
+				Timber.w(e)
 			} catch (e: Exception) {
-				AdLogger.w(e)
+				Timber.w(e)
 				activity.recordPromptTime()
 			}
 		}
@@ -382,7 +378,7 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 				)
 				snackbar.setAction(
 					activity.getString(NPFog.d(2092508470)),
-					SnackbarActionListener(activity)
+					{ view -> onCompleteUpdateClick(activity, view) }
 				)
 				snackbar.setActionTextColor(activity.resources.getColor(android.R.color.holo_red_light))
 				snackbar.show()
@@ -404,10 +400,10 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 		private fun applyRemoteConfig(remoteConfig: FirebaseRemoteConfig, activity: MainActivity, task: Task<*>) {
 			if (task.isSuccessful) {
 				// Firebase Remote Config successfully updated from backend.
-				AdLogger.d("firebase remote config fetch succeeded")
+				Timber.d("firebase remote config fetch succeeded")
 			} else {
 				// Firebase Remote Config failed to update from backend.
-				AdLogger.d("firebase remote config fetch failed")
+				Timber.d("firebase remote config fetch failed")
 			}
 
 			// getting current version code

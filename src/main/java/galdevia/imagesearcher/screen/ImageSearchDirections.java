@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import i5.c1_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public abstract class ImageSearchDirections {
    * Carries one required SearchOption to the search destination via the back-stack-clearing action
    * id.
    */
-  public static class NavigateToSearchWithClearingBackstackAction implements c1_2 {
+  public static class NavigateToSearchWithClearingBackstackAction implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private NavigateToSearchWithClearingBackstackAction(SearchOption searchOption) {
@@ -44,7 +44,7 @@ public abstract class ImageSearchDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle b() {
+    public Bundle getArguments() {
       // A new Bundle per call, keyed "searchOption" as the destination expects.
       Bundle __result = new Bundle();
       if (arguments.containsKey("searchOption")) {
@@ -63,7 +63,7 @@ public abstract class ImageSearchDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       // This action id differs from SearchDirections' plain navigate action, so the two never
       // compare equal.
       return R.id.navigate_to_search_with_clearing_backstack;
@@ -93,7 +93,7 @@ public abstract class ImageSearchDirections {
       if (getSearchOption() != null ? !getSearchOption().equals(that.getSearchOption()) : that.getSearchOption() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -105,13 +105,13 @@ public abstract class ImageSearchDirections {
       // Uses SearchOption.hashCode, which must agree with its equals for this class to work as a
       // map key.
       __result = 31 * __result + (getSearchOption() != null ? getSearchOption().hashCode() : 0);
-      __result = 31 * __result + a();
+      __result = 31 * __result + getActionId();
       return __result;
     }
 
     @Override
     public String toString() {
-      return "NavigateToSearchWithClearingBackstack(actionId=" + a() + "){"
+      return "NavigateToSearchWithClearingBackstack(actionId=" + getActionId() + "){"
           + "searchOption=" + getSearchOption()
           + "}";
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.preload.UzZ.BTKhyOvnGii;
 
 import eh.Ry.PbksHFwHh;
 
-import i5.c1_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -25,9 +25,9 @@ public abstract class OneImageDirections {
   }
 
   /**
-   * Arguments live in a map so b() can write only the keys that were set.
+   * Arguments live in a map so getArguments() can write only the keys that were set.
    */
-  public static class NavigateToOneImage implements c1_2 {
+  public static class NavigateToOneImage implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private NavigateToOneImage(String thumbnailImageUrl, Uri imageUrl,
@@ -45,7 +45,7 @@ public abstract class OneImageDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle b() {
+    public Bundle getArguments() {
       // Builds a new Bundle per call, so callers may modify the result freely.
       Bundle __result = new Bundle();
       if (arguments.containsKey("thumbnailImageUrl")) {
@@ -73,7 +73,7 @@ public abstract class OneImageDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       // The action id is part of equals and hashCode, so actions to different destinations never
       // compare equal.
       return R.id.navigate_to_one_image;
@@ -123,7 +123,7 @@ public abstract class OneImageDirections {
       if (getShowOptionMenus() != that.getShowOptionMenus()) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -138,13 +138,13 @@ public abstract class OneImageDirections {
       __result = 31 * __result + (getImageUrl() != null ? getImageUrl().hashCode() : 0);
       // The boolean contributes 1 or 0.
       __result = 31 * __result + (getShowOptionMenus() ? 1 : 0);
-      __result = 31 * __result + a();
+      __result = 31 * __result + getActionId();
       return __result;
     }
 
     @Override
     public String toString() {
-      return "NavigateToOneImage(actionId=" + a() + "){"
+      return "NavigateToOneImage(actionId=" + getActionId() + "){"
           + "thumbnailImageUrl=" + getThumbnailImageUrl()
           + ", imageUrl=" + getImageUrl()
           + ", showOptionMenus=" + getShowOptionMenus()

@@ -3,7 +3,7 @@ package galdevia.imagesearcher.screen;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import i5.c1_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public abstract class SearchOptionDirections {
     return new NavigateToSearchOption(searchOption);
   }
 
-  public static class NavigateToSearchOption implements c1_2 {
+  public static class NavigateToSearchOption implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private NavigateToSearchOption(SearchOption searchOption) {
@@ -32,7 +32,7 @@ public abstract class SearchOptionDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("searchOption")) {
         SearchOption searchOption = (SearchOption) arguments.get("searchOption");
@@ -50,7 +50,7 @@ public abstract class SearchOptionDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.navigate_to_search_option;
     }
 
@@ -78,7 +78,7 @@ public abstract class SearchOptionDirections {
       if (getSearchOption() != null ? !getSearchOption().equals(that.getSearchOption()) : that.getSearchOption() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -89,13 +89,13 @@ public abstract class SearchOptionDirections {
       int __result = 1;
       // Combines the option's hash with the action id, matching the fields equals compares.
       __result = 31 * __result + (getSearchOption() != null ? getSearchOption().hashCode() : 0);
-      __result = 31 * __result + a();
+      __result = 31 * __result + getActionId();
       return __result;
     }
 
     @Override
     public String toString() {
-      return "NavigateToSearchOption(actionId=" + a() + "){"
+      return "NavigateToSearchOption(actionId=" + getActionId() + "){"
           + "searchOption=" + getSearchOption()
           + "}";
     }

@@ -3,7 +3,7 @@ package galdevia.imagesearcher.screen;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import i5.c1_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public abstract class SearchWithClearingDirections {
    * Same argument shape and action id as ImageSearchDirections' clearing action, yet equals never
    * matches across them because the classes differ.
    */
-  public static class NavigateToSearchWithClearingBackstack implements c1_2 {
+  public static class NavigateToSearchWithClearingBackstack implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private NavigateToSearchWithClearingBackstack(SearchOption searchOption) {
@@ -37,7 +37,7 @@ public abstract class SearchWithClearingDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("searchOption")) {
         SearchOption searchOption = (SearchOption) arguments.get("searchOption");
@@ -55,7 +55,7 @@ public abstract class SearchWithClearingDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.navigate_to_search_with_clearing_backstack;
     }
 
@@ -83,7 +83,7 @@ public abstract class SearchWithClearingDirections {
       if (getSearchOption() != null ? !getSearchOption().equals(that.getSearchOption()) : that.getSearchOption() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -94,13 +94,13 @@ public abstract class SearchWithClearingDirections {
       int __result = 1;
       // Combines the option's hash with the action id, matching the fields equals compares.
       __result = 31 * __result + (getSearchOption() != null ? getSearchOption().hashCode() : 0);
-      __result = 31 * __result + a();
+      __result = 31 * __result + getActionId();
       return __result;
     }
 
     @Override
     public String toString() {
-      return "NavigateToSearchWithClearingBackstack(actionId=" + a() + "){"
+      return "NavigateToSearchWithClearingBackstack(actionId=" + getActionId() + "){"
           + "searchOption=" + getSearchOption()
           + "}";
     }

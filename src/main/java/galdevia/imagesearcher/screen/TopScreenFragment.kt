@@ -39,15 +39,14 @@ import androidx.compose.ui.unit.sp
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import history.historyItemList
-import logging.AdLogger
+import app.imagesearch.view.HistoryItemListView
+import timber.log.Timber
 import app.media.WebUtils
 import np.NPFog
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.SearchHistory
 import galdevia.imagesearcher.search.SearchOption
 import theme.AppTheme
-import topscreen.TopScreenViewModel
 
 class TopScreenFragment : Fragment() {
 
@@ -135,7 +134,7 @@ class TopScreenFragment : Fragment() {
                                     WebUtils.navigateIfCurrent(
                                         this@TopScreenFragment,
                                         R.id.screen_top,
-                                        SearchNavDirections.toSearch(SearchOption(requireContext()))
+                                        SearchDirections.navigateToSearch(SearchOption(requireContext()))
                                     )
                                 },
                             shape = RoundedCornerShape(20.dp),
@@ -157,10 +156,10 @@ class TopScreenFragment : Fragment() {
                         ) {
                             // Removing an entry only changes stored history; the rows on screen
                             // keep it until the next onResume reloads the list.
-                            historyItemList(
-                                searchHistories = viewModel.searchHistories,
-                                onClick = { historyText -> add(historyText) },
-                                onRemove = { historyText -> removeAt(historyText) })
+                            HistoryItemListView(
+                                historyTexts = viewModel.searchHistories,
+                                onClickHistoryText = { historyText -> add(historyText) },
+                                onClickDeleteButton = { historyText -> removeAt(historyText) })
                         }
                     }
                 }
@@ -183,21 +182,21 @@ private fun emptyContentLambda() {
 private fun TopScreenFragment.showNavigationDrawer() {
     // The drawer is looked up by an id resolved at run time, so this throws if the activity layout
     // has no matching view.
-    requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386)).a()
+    requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386)).open()
 }
 
 private fun TopScreenFragment.add(historyText: String) {
     // A new option built from the context, with only the keyword taken from the tapped history
     // entry.
     val option = SearchOption(requireContext())
-    option.keyword = historyText
+    option.query = historyText
 
     // Logs the tapped keyword before the search screen opens.
-    AdLogger.log("start intent from history listview : %s", historyText)
+    Timber.d("start intent from history listview : %s", historyText)
     WebUtils.navigateIfCurrent(
         this,
         R.id.screen_top,
-        SearchNavDirections.toSearch(option)
+        SearchDirections.navigateToSearch(option)
     )
 }
 

@@ -2,22 +2,21 @@ package galdevia.imagesearcher.screen;
 
 import androidx.lifecycle.ViewModel;
 
-import state.StateFactory;
-
-import snapshot.StateList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the top screen's list state for as long as the ViewModel lives.
  */
 public final  class TopScreenViewModel extends ViewModel {
-  private StateList screenState;
+  private SnapshotStateList<String> searchHistories;
 
   public TopScreenViewModel() {
     // Created once here, so every getter call returns this same list.
-    screenState = StateFactory.createStateList();
+    searchHistories = SnapshotStateKt.mutableStateListOf();
   }
   
-  public final StateList getScreenState() {
-    return this.screenState;
+  public final SnapshotStateList<String> getSearchHistories() {
+    return this.searchHistories;
   }
 }

@@ -182,7 +182,7 @@ private fun emptyContentLambda() {
 private fun TopScreenFragment.showNavigationDrawer() {
     // The drawer is looked up by an id resolved at run time, so this throws if the activity layout
     // has no matching view.
-    requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386)).open()
+    requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386))!!.open()
 }
 
 private fun TopScreenFragment.add(historyText: String) {

@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import components.ScreenTopBar
-import components.historyItemList
-import navigation.navigateIfCurrent
+import app.imagesearch.view.HistoryItemListView
+import app.imagesearch.view.TopAppBarWithBackButton
+import app.media.WebUtils
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.SearchHistory
 import galdevia.imagesearcher.search.SearchOption
-import theme.ScreenTheme
+import theme.AppTheme
 
 /**
  * Shows past searches newest first; tapping one searches again and each entry can be removed.
@@ -40,7 +40,7 @@ class SearchHistoryScreenFragment : Fragment() {
         }
 
     @Composable
-    private fun buildHistoryScaffold(searchHistory: ArrayList<String>) = ScreenTheme {
+    private fun buildHistoryScaffold(searchHistory: ArrayList<String>) = AppTheme {
         buildHistoryContent(searchHistory)
     }
 
@@ -60,13 +60,13 @@ class SearchHistoryScreenFragment : Fragment() {
 
     @Composable
     private fun buildHistoryTitle() {
-        ScreenTopBar(
+        TopAppBarWithBackButton(
             R.string.search_history,
             ::popBackStack,
         )
     }
 
-    private fun popBackStack() = NavHostFragment.findNavController(this).J()
+    private fun popBackStack() = NavHostFragment.findNavController(this).popBackStack()
 
     @Composable
     private fun buildHistoryList(
@@ -74,7 +74,7 @@ class SearchHistoryScreenFragment : Fragment() {
         paddingValues: PaddingValues,
     ) {
         Column(modifier = Modifier.padding(paddingValues)) {
-            historyItemList(
+            HistoryItemListView(
                 searchHistory,
                 ::searchFromHistory,
                 ::removeHistoryEntry,
@@ -95,5 +95,5 @@ class SearchHistoryScreenFragment : Fragment() {
     private fun searchFromHistory(historyText: String) =
         SearchOption(requireContext()).also { it.query = historyText }
             .let(SearchDirections::navigateToSearch)
-            .let { navDirection -> navigateIfCurrent(R.id.screen_search_history, navDirection) }
+            .let { navDirection -> WebUtils.navigateIfCurrent(this, R.id.screen_search_history, navDirection) }
 }

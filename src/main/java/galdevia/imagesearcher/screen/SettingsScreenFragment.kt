@@ -16,7 +16,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
-import components.ScreenTopBar
+import app.imagesearch.view.TopAppBarWithBackButton
 import galdevia.imagesearcher.R
 import settings.SettingsFragment
 import theme.AppTheme
@@ -37,7 +37,7 @@ class SettingsScreenFragment : Fragment() {
         // The child settings fragment is removed before the view is destroyed, because its
         // container view goes away with the Compose host.
         childFragmentManager.findFragmentById(R.id.container)
-            ?.also { childFragmentManager.beginTransaction().n(it).i() }
+            ?.also { childFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss() }
         super.onDestroyView()
     }
 
@@ -62,13 +62,13 @@ class SettingsScreenFragment : Fragment() {
 
     @Composable
     private fun buildSettingsTitle() {
-        ScreenTopBar(
+        TopAppBarWithBackButton(
             R.string.settings,
             ::popBackStack,
         )
     }
 
-    private fun popBackStack() = NavHostFragment.findNavController(this).J()
+    private fun popBackStack() = NavHostFragment.findNavController(this).popBackStack()
 
     @Composable
     private fun buildSettingsViewHost(childFragmentManager: FragmentManager, paddingValues: PaddingValues) = AndroidView(
@@ -85,8 +85,8 @@ class SettingsScreenFragment : Fragment() {
         update = {
             // Show the settings fragment in the container view
             childFragmentManager.beginTransaction()
-                .o(it.id, settingsViewFragment())
-                .h()
+                .replace(it.id, settingsViewFragment())
+                .commit()
         },
     )
 

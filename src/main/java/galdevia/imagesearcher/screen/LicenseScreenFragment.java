@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import databinding.FragmentLicenseScreenBinding;
 
-import navigationui.NavigationHelper;
+import androidx.navigation.ui.NavigationUI;
 
 public class LicenseScreenFragment extends Fragment {
     private FragmentLicenseScreenBinding binding;
@@ -22,20 +22,20 @@ public class LicenseScreenFragment extends Fragment {
     }
 
     @Override
-    public void F0() {
+    public void onDestroyView() {
         // Clears the binding when the view is destroyed so the fragment does not hold the old view
         // tree; binding is null until the next onCreateView.
         this.binding = null;
-        super.F0();
+        super.onDestroyView();
     }
 
     @Override
-    public void u0(Bundle state) {
-        super.u0(state);
+    public void onActivityCreated(Bundle state) {
+        super.onActivityCreated(state);
 
         // Depends on the binding from onCreateView, so it must run after the view has been
         // created.
-        NavigationHelper.setupWithNavController(binding.toolbar, NavHostFragment.findNavController(this));
+        NavigationUI.setupWithNavController(binding.toolbar, NavHostFragment.findNavController(this));
 
         binding.webView.loadUrl("file:///android_asset/license.html");
     }

@@ -35,11 +35,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.NavHostFragment
 import api.FeedbackApi
-import components.topAppBarWithBackButton
+import app.imagesearch.view.TopAppBarWithBackButton
 import kotlinx.coroutines.launch
-import logging.AdLogger
+import timber.log.Timber
 import galdevia.imagesearcher.R
-import theme.MaterialThemeWrapper
+import theme.AppTheme
 import java.io.IOException
 import java.util.Locale
 
@@ -65,7 +65,7 @@ class FeedbackScreenFragment : Fragment() {
     val context = requireContext()
     return ComposeView(context).apply {
       setContent {
-        MaterialThemeWrapper {
+        AppTheme {
           MainScreen()
         }
       }
@@ -85,7 +85,7 @@ class FeedbackScreenFragment : Fragment() {
 
     Column(modifier = Modifier) {
       // The back button navigates up through the NavController hosting this fragment.
-      topAppBarWithBackButton(R.string.feedback, { navigateBack() })
+      TopAppBarWithBackButton(R.string.feedback, { navigateBack() })
 
       Column(
         modifier = Modifier
@@ -160,7 +160,7 @@ class FeedbackScreenFragment : Fragment() {
     } catch (e: PackageManager.NameNotFoundException) {
       // A failed lookup of this app's own package is logged and treated as an unknown version
       // instead of stopping the send.
-      AdLogger.e(e, "package manage error")
+      Timber.e(e, "package manage error")
       ""
     }
 
@@ -191,7 +191,7 @@ class FeedbackScreenFragment : Fragment() {
           // Only IOException is caught here. Any other exception from the send is not handled in
           // this block.
           Toast.makeText(context, R.string.feedback_sent_failed, Toast.LENGTH_LONG).show()
-          AdLogger.e(e, "feedback send error")
+          Timber.e(e, "feedback send error")
         }
       }
     }

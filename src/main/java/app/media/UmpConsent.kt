@@ -2,23 +2,26 @@ package app.media
 
 import android.app.Activity
 
-import qh.a_2
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
+import timber.log.Timber
 
 abstract class UmpConsent {
     companion object {
         private fun showConsentFormIfRequired(activity: Activity) {
             // A null formError means the form closed without error, and nothing is logged.
-            rb.f_2.b(activity) { formError -> logFormDismissal(formError) }
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { formError -> logFormDismissal(formError) }
         }
 
         fun updateConsentInfo(activity: Activity) {
-            val params = rb.d_2.a_2()
-                .b(false)
-                .a()
-            val consentInformation = rb.f_2.a(activity)
+            val params = ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build()
+            val consentInformation = UserMessagingPlatform.getConsentInformation(activity)
             // The first callback runs after the consent info updates, and the second runs when the
             // update fails.
-            consentInformation.a(
+            consentInformation.requestConsentInfoUpdate(
                 activity,
                 params,
                 {
@@ -30,14 +33,14 @@ abstract class UmpConsent {
             )
         }
 
-        private fun logFormDismissal(formError: rb.e_2?) {
+        private fun logFormDismissal(formError: FormError?) {
             formError?.let { error ->
-                a_2.a.r("UmpUtil").n("%d: %s", error.a(), error.b())
+                Timber.tag("UmpUtil").w("%d: %s", error.errorCode, error.message)
             }
         }
 
-        private fun logConsentInfoFailure(error: rb.e_2) {
-            a_2.a.r("UmpUtil").a("%d: %s", error.a(), error.b())
+        private fun logConsentInfoFailure(error: FormError) {
+            Timber.tag("UmpUtil").e("%d: %s", error.errorCode, error.message)
         }
     }
 }

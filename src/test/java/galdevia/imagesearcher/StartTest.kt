@@ -10,6 +10,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -24,6 +25,7 @@ class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp")
     fun topScreenListsTheNewestFiveWordsAndRemovesOne() {
         val context = RuntimeEnvironment.getApplication()
         (1..7).forEach { SearchHistory.addSearchHistory(context, "word$it") }

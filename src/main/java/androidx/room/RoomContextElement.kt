@@ -1,12 +1,12 @@
 package androidx.room
 
-import coroutines.ElementContext
+import kotlin.coroutines.CoroutineContext
 
-public abstract class RoomContextElement : ElementContext.Element {
+public abstract class RoomContextElement : CoroutineContext.Element {
 
     /**
      * The companion is the key for finding this element in an ElementContext.
      */
-    public companion object Key : ElementContext.Key<RoomContextElement>
+    public companion object Key : CoroutineContext.Key<RoomContextElement>
 
 }

@@ -1,6 +1,6 @@
 package app.context;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes the coroutine context an object runs in.

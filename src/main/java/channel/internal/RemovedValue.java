@@ -1,13 +1,15 @@
 package channel.internal;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Marks a node as removed. toString prints it as Removed[node].
  */
 final class RemovedValue {
 
-    public final Node value;
+    public final LockFreeLinkedListNode value;
 
-    public RemovedValue(Node v) {
+    public RemovedValue(LockFreeLinkedListNode v) {
         value = v;
     }
 

@@ -2,6 +2,8 @@ package channel.internal;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Array whose reads never fail on large indexes and whose writes past the end grow it.
  */
@@ -36,8 +38,8 @@ public final class ResizableAtomicArray {
             atomicReferenceArray.set(index, obj);
             return;
         }
-        // The new size comes from yf.g_2.e of index+1 and twice the old length.
-        AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(yf.g_2.e(index + 1, length * 2));
+        // The new size comes from coerceAtLeast of index+1 and twice the old length.
+        AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(index + 1, length * 2));
         for (int i = 0; i < length; i++) {
             newArray.set(i, atomicReferenceArray.get(i));
         }

@@ -1,15 +1,22 @@
 package channel.internal;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 public abstract class UndeliveredElements {
 
     /**
-     * Runs the handler on the element and passes any failure to eg.k0_2.a with the context. The
+     * Runs the handler on the element and passes any failure to handleCoroutineException with the context. The
      * failure is never thrown to the caller.
      */
-    public static final void callUndeliveredElement(sf.l_2 function1, Object obj, jf.i_2 context) {
+    public static final void callUndeliveredElement(Function1 function1, Object obj, CoroutineContext context) {
         UndeliveredElementException exception = callUndeliveredElementCatching(function1, obj, null);
         if (exception != null) {
-            eg.k0_2.a(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 
@@ -17,7 +24,7 @@ public abstract class UndeliveredElements {
      * Returns the passed exception unchanged when the handler succeeds. This lets one exception
      * collect failures across several elements.
      */
-    public static final UndeliveredElementException callUndeliveredElementCatching(sf.l_2 function1, Object obj, UndeliveredElementException exception) {
+    public static final UndeliveredElementException callUndeliveredElementCatching(Function1 function1, Object obj, UndeliveredElementException exception) {
         try {
             function1.invoke(obj);
             return exception;
@@ -25,7 +32,7 @@ public abstract class UndeliveredElements {
             // A failure that is already this exception's cause is not attached twice. When nothing
             // is held yet, a new exception wraps the failure.
             if (exception != null && exception.getCause() != th) {
-                ef.c_2.a(exception, th);
+                ExceptionsKt.addSuppressed(exception, th);
                 return exception;
             }
             return new UndeliveredElementException("Exception in undelivered element handler for " + obj, th);
@@ -36,7 +43,7 @@ public abstract class UndeliveredElements {
      * Default-argument entry point. Only mask bit 2 matters here, and the extra Object argument is
      * ignored.
      */
-    public static UndeliveredElementException callUndeliveredElementCatching$default(sf.l_2 function1, Object obj, UndeliveredElementException exception, int mask, Object unused) {
+    public static UndeliveredElementException callUndeliveredElementCatching$default(Function1 function1, Object obj, UndeliveredElementException exception, int mask, Object unused) {
         // Bit 1 of the mask means the exception argument was left out
         return callUndeliveredElementCatching(function1, obj, (mask & 2) != 0 ? null : exception);
     }

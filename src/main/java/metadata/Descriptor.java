@@ -1,6 +1,9 @@
 package metadata;
 
-public interface Descriptor extends ContainerDescriptor, ElementDescriptor {
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KDeclarationContainer;
+
+public interface Descriptor extends KDeclarationContainer, KAnnotatedElement {
     /**
      * Takes any Object, so null and unrelated types can reach this check.
      */

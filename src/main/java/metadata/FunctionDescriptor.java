@@ -1,9 +1,12 @@
 package metadata;
 
+import kotlin.Function;
+import kotlin.reflect.KCallable;
+
 /**
  * Function modifiers are exposed as separate boolean queries with no arguments.
  */
-public interface FunctionDescriptor extends CallableDescriptor, ef.FunctionMarker {
+public interface FunctionDescriptor extends KCallable, Function {
     boolean isExternal();
 
     boolean isInfix();

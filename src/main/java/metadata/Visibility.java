@@ -1,5 +1,8 @@
 package metadata;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Visibility {
     PUBLIC,
     PROTECTED,
@@ -9,5 +12,5 @@ public enum Visibility {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final lf.EnumEntries $ENTRIES = lf.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import collections.EmptyIterators;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 
@@ -20,6 +20,6 @@ final class EmptySequence implements IterableSource, IndexedSequence {
 
 	@Override
 	public Iterator iterator() {
-		return EmptyIterators.INSTANCE;
+		return EmptyIterator.INSTANCE;
 	}
 }

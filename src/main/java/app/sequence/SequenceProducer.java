@@ -1,11 +1,11 @@
 package app.sequence;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class SequenceProducer {
 
@@ -14,7 +14,7 @@ public abstract class SequenceProducer {
 		var result = yieldIterator(items.iterator(), continuation);
 		// Identity comparison is required so a suspension reaches the caller instead of being
 		// swallowed.
-		return result == SuspendMarkers.suspendMarker() ? result : UnitResult.INSTANCE;
+		return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
 	}
 
 	/**

@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import ff.m_2
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.content.ContextCompat
 
 /**
  * Input is the permission names. Output maps each name to whether it was granted.
  */
-public class RequestMultiplePermissions : ResultContract<Array<String>,
+public class RequestMultiplePermissions : ActivityResultContract<Array<String>,
     Map<String, @JvmSuppressWildcards Boolean>>() {
 
     public override fun createIntent(context: Context, input: Array<String>): Intent {
@@ -27,7 +28,7 @@ public class RequestMultiplePermissions : ResultContract<Array<String>,
         // Stops at the first permission whose check differs from PERMISSION_GRANTED. A single miss
         // means the request has to be launched.
         for (p in input) {
-            if (t3.a_2.a(context, p) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, p) != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false
                 break
             }
@@ -58,7 +59,7 @@ public class RequestMultiplePermissions : ResultContract<Array<String>,
             }
             // zip pairs entries by position and stops at the shorter side. With 3 names and 2
             // results, the map has 2 entries. A repeated name keeps its last value.
-            m_2.T(permissions).zip(grantResultAsBools).toMap()
+            permissions.filterNotNull().zip(grantResultAsBools).toMap()
         }
     }
 

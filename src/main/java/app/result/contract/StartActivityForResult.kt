@@ -2,12 +2,13 @@ package app.result.contract
 
 import android.content.Context
 import android.content.Intent
-import result.ActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 
 /**
  * A [ResultContract] to start an `Activity` for result with any given `Intent`.
  */
-public class StartActivityForResult : ResultContract<Intent, ActivityResult>() {
+public class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
     /**
      * The caller's intent is launched as given.
      */

@@ -32,18 +32,18 @@ public class AnalyticsApplication extends Application
         // pin an activity.
         AnalyticsApplication.appContext = getApplicationContext();
 
-        Timber.a(new CrashReportingTree());
+        Timber.plant(new CrashReportingTree());
 
-        EventBus.b()
-                .a(true)
-                .a();
+        EventBus.builder()
+                .throwSubscriberException(true)
+                .installDefaultEventBus();
 
         // Runs once per process start, so the stored launch count grows by one for every cold
         // start, not for each activity shown.
         ReviewPopup.incrementLaunchCount(this);
 
         // Google Mobile Ads
-        MobileAds.a(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
     }
 
     /**
@@ -53,8 +53,8 @@ public class AnalyticsApplication extends Application
     synchronized public Tracker getTracker()
     {
         if (tracker == null)
-            tracker = GoogleAnalytics.a(this)
-                    .a("UA-XXXXXXXX-X");
+            tracker = GoogleAnalytics.getInstance(this)
+                    .newTracker("UA-XXXXXXXX-X");
         return tracker;
     }
 }

@@ -5,17 +5,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v4.app.ShareCompat;
-import android.support.v7.app.ActionBar;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.support.v7.widget.Toolbar;
+import androidx.core.app.ShareCompat;
+import androidx.appcompat.app.ActionBar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 
-import butterknife.Bind;
+import butterknife.BindView;
 
 import java.io.File;
 import java.util.List;
+
+import galdevia.imagesearcher.activity.NavigationActivity;
 
 import timber.log.Timber;
 
@@ -25,10 +27,10 @@ import timber.log.Timber;
  */
 public class DetailActivity extends NavigationActivity {
 
-    @Bind(R.id.top_tool_bar)
+    @BindView(R.id.top_tool_bar)
     Toolbar topToolbar;
 
-    @Bind(R.id.detail_recyclerview)
+    @BindView(R.id.detail_recyclerview)
     RecyclerView recyclerView;
 
     DetailRecyclerAdapter recyclerAdapter;
@@ -91,7 +93,7 @@ public class DetailActivity extends NavigationActivity {
         // updateRecyclerViewByQueryAndPage once results arrive.
         recyclerView.addOnScrollListener(new EndlessScrollListenerForRecyclerView(mStaggeredGridLayoutManager) {
             @Override
-            void load() {
+            public void onLoadMore() {
                 if (!loading) {
                     Timber.d("next page load!");
                     loading = true;

@@ -11,8 +11,8 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.MenuInflater;
@@ -26,7 +26,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -40,6 +40,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import galdevia.imagesearcher.event.RequestPermissionEvent;
+import galdevia.imagesearcher.util.PermissionUtil;
 
 import timber.log.Timber;
 
@@ -192,13 +195,13 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
 
     public class HeaderViewHolder extends RecyclerView.ViewHolder {
 
-        @Bind(R.id.textview_similar_image_here)
+        @BindView(R.id.textview_similar_image_here)
         TextView textViewSimilarImageHere;
 
-        @Bind(R.id.detail_image_view)
+        @BindView(R.id.detail_image_view)
         ImageView detailImageView;
 
-        @Bind(R.id.detail_button_menu)
+        @BindView(R.id.detail_button_menu)
         ImageButton buttonMenu;
 
         public HeaderViewHolder(View itemView) {
@@ -230,7 +233,7 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
 
                             // Without permission, the request is posted on the EventBus for the
                             // activity to handle; the action is not retried here.
-                            if (PermissionUtil.hasGrantedPermissions(mContext, Manifest.permission.SET_WALLPAPER)) {
+                            if (PermissionUtil.hasPermissions(mContext, Manifest.permission.SET_WALLPAPER)) {
                                 setWallPaper();
                                 Toast.makeText(mContext, R.string.wallpaper_changed, Toast.LENGTH_LONG).show();
                             } else {
@@ -274,7 +277,7 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
 
-            if (PermissionUtil.hasGrantedPermissions(mContext, permissions)) {
+            if (PermissionUtil.hasPermissions(mContext, permissions)) {
                 // The file goes under a folder named after the package on external storage, with a
                 // millisecond timestamp in the name to keep each share separate.
                 File savePath = new File(Environment.getExternalStorageDirectory() + "/" + mContext.getPackageName(), "image_share_" + System.currentTimeMillis() + "." + googleSearchResultForHeader.getFileExt());
@@ -295,7 +298,7 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
                     Manifest.permission.READ_EXTERNAL_STORAGE
             };
 
-            if (PermissionUtil.hasGrantedPermissions(mContext, permissions)) {
+            if (PermissionUtil.hasPermissions(mContext, permissions)) {
                 // The download toast below is shown whether or not the save succeeded.
                 File savePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "image_search_" + System.currentTimeMillis() + "." + googleSearchResultForHeader.getFileExt());
 

@@ -13,12 +13,12 @@ public class FirebaseRemoteConfigUtil
      */
     public static FirebaseRemoteConfig getRemoteConfig()
     {
-        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.a();
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder()
-                .a(false)
-                .a();
-        remoteConfig.a(settings);
-        remoteConfig.a(R.xml.firebase_remote_config_default_values);
+                .setDeveloperModeEnabled(false)
+                .build();
+        remoteConfig.setConfigSettings(settings);
+        remoteConfig.setDefaults(R.xml.firebase_remote_config_default_values);
         return remoteConfig;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.preference.PreferenceManager;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -94,7 +94,7 @@ public class ReviewPopup
         pref.edit()
                 .putInt("launch_count", count + 1)
                 .apply();
-        Timber.a("Preference: launch_count: " + (count + 1));
+        Timber.d("Preference: launch_count: " + (count + 1));
     }
 
     public static int getReviewPopupCount(Context context)
@@ -110,6 +110,6 @@ public class ReviewPopup
         pref.edit()
                 .putInt("review_popup_count", count + 1)
                 .apply();
-        Timber.a("Preference: review_popup_count: " + (count + 1));
+        Timber.d("Preference: review_popup_count: " + (count + 1));
     }
 }

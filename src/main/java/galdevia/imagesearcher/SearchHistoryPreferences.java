@@ -45,7 +45,7 @@ public class SearchHistoryPreferences
         Gson gson = new Gson();
         PreferenceManager.getDefaultSharedPreferences(context)
                 .edit()
-                .putString("SEARCH_HISOTRIES", gson.a(list))
+                .putString("SEARCH_HISOTRIES", gson.toJson(list))
                 .apply();
     }
 
@@ -69,7 +69,7 @@ public class SearchHistoryPreferences
         Gson gson = new Gson();
         PreferenceManager.getDefaultSharedPreferences(context)
                 .edit()
-                .putString("SEARCH_HISOTRIES", gson.a(list))
+                .putString("SEARCH_HISOTRIES", gson.toJson(list))
                 .apply();
     }
 
@@ -89,12 +89,12 @@ public class SearchHistoryPreferences
             // empty list, so stored data that cannot be read is dropped by the next save.
             String json = pref.getString("SEARCH_HISOTRIES", "[]");
             Gson gson = new Gson();
-            list = gson.a(json, new TypeToken<ArrayList<String>>()
+            list = gson.fromJson(json, new TypeToken<ArrayList<String>>()
             {
-            }.b());
+            }.getType());
         } catch (Exception e)
         {
-            Timber.c(e, "");
+            Timber.e(e, "");
             list = new ArrayList<>();
         }
         return list;
@@ -110,7 +110,7 @@ public class SearchHistoryPreferences
         Gson gson = new Gson();
         PreferenceManager.getDefaultSharedPreferences(context)
                 .edit()
-                .putString("SEARCH_HISOTRIES", gson.a(new ArrayList<>()))
+                .putString("SEARCH_HISOTRIES", gson.toJson(new ArrayList<>()))
                 .apply();
     }
 }

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.CallSuper;
-import android.support.annotation.IdRes;
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.annotation.StringRes;
-import android.support.v4.app.ActivityCompat;
-import android.support.v7.app.AlertDialog;
-import android.support.v7.app.AppCompatActivity;
+import androidx.annotation.CallSuper;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+import androidx.core.app.ActivityCompat;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,14 +58,14 @@ public class BaseActivity extends AppCompatActivity {
 
         Tracker tracker = ((AnalyticsApplication) getApplication()).getTracker();
         String name = getClass().getSimpleName();
-        Timber.a("Current Screen: %s", name);
-        tracker.a(name);
+        Timber.d("Current Screen: %s", name);
+        tracker.setScreenName(name);
         tracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         int launchCount = ReviewPopup.getLaunchCount(this);
-        Timber.a("Launch Count: %d", launchCount);
+        Timber.d("Launch Count: %d", launchCount);
         int reviewPopupCount = ReviewPopup.getReviewPopupCount(this);
-        Timber.a("Review Count: %d", reviewPopupCount);
+        Timber.d("Review Count: %d", reviewPopupCount);
         // The popup appears at most at two launch counts, 5 and 15, and each needs the popup count
         // still at 0 or 1 respectively; any other pair shows nothing.
         if ((launchCount == 5 && reviewPopupCount == 0)
@@ -117,14 +117,14 @@ public class BaseActivity extends AppCompatActivity {
         super.onResume();
         // Registered only between onResume and onPause, so @Subscribe handlers in this class and
         // subclasses fire only while the screen is in the foreground.
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
         fetchRemoteConfig();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe
@@ -157,22 +157,22 @@ public class BaseActivity extends AppCompatActivity {
         long cacheExpiration = 10800; // 3 hours in seconds.
         // When this condition holds, the cache expiration drops to 0 so every fetch goes to the
         // server.
-        if (remoteConfig.c().a().a()) {
+        if (remoteConfig.getInfo().getConfigSettings().isDeveloperModeEnabled()) {
             cacheExpiration = 0;
         }
-        remoteConfig.a(cacheExpiration)
+        remoteConfig.fetch(cacheExpiration)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
-                        if (task.a()) {
-                            Timber.a("firebase remote config fetch succeeded");
+                        if (task.isSuccessful()) {
+                            Timber.d("firebase remote config fetch succeeded");
                             // Fetched values are applied only on success; on failure the check
                             // below reads whatever values are already active.
-                            remoteConfig.b();
+                            remoteConfig.activateFetched();
                         } else {
-                            Timber.a("firebase remote config fetch failed");
+                            Timber.d("firebase remote config fetch failed");
                         }
-                        long updateVersion = remoteConfig.a(FirebaseRemoteConfigUtil.forceUpdateKey);
+                        long updateVersion = remoteConfig.getLong(FirebaseRemoteConfigUtil.forceUpdateKey);
                         // The update dialog shows whenever the remote value is greater than 51, so
                         // 52 or above forces an update.
                         if (51L < updateVersion) {

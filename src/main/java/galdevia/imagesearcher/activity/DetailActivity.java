@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.annotation.NonNull;
-import android.support.customtabs.CustomTabsIntent;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ShareCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.fragment.app.FragmentManager;
+import androidx.core.app.ShareCompat;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.widget.Toast;
 
 import butterknife.BindView;
@@ -167,7 +167,7 @@ public class DetailActivity extends NavigationActivity {
                 } else {
                     Toast.makeText(DetailActivity.this, R.string.error, Toast.LENGTH_SHORT).show();
                 }
-                Timber.b(e, "error");
+                Timber.w(e, "error");
             }
         }));
     }

@@ -1,9 +1,9 @@
 package galdevia.imagesearcher.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,8 +17,8 @@ public class DetailActivity_ViewBinding implements Unbinder {
   @UiThread
   public DetailActivity_ViewBinding(DetailActivity target, View source) {
     this.target = target;
-    target.topToolbar = Utils.a(source, R.id.top_tool_bar, "field 'topToolbar'", Toolbar.class);
-    target.viewPager = Utils.a(source, R.id.detail_view_pager, "field 'viewPager'", ViewPager.class);
+    target.topToolbar = Utils.findRequiredViewAsType(source, R.id.top_tool_bar, "field 'topToolbar'", Toolbar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.detail_view_pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

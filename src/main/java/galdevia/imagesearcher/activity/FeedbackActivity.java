@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -69,7 +69,7 @@ public class FeedbackActivity extends NavigationActivity {
                         PackageInfo pi = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES);
                         version = pi.versionName;
                     } catch (PackageManager.NameNotFoundException e) {
-                        Timber.c(e, "package manage error");
+                        Timber.e(e, "package manage error");
                     }
                     // The feedback is wrapped in triple backticks so it shows as a code block.
                     final String text = "```\n" + feedback + "\n" + "```\n" + "Version: " + version + "\n" + "Model:" + Build.MODEL + "\n" + "Lang:" + Locale.getDefault().toString();
@@ -87,7 +87,7 @@ public class FeedbackActivity extends NavigationActivity {
                             Toast.makeText(FeedbackActivity.this, R.string.feedback_sent_failed, Toast.LENGTH_LONG).show();
                             mEditText.setEnabled(true);
                             mButtonSend.setEnabled(true);
-                            Timber.a(throwable, "feedback request failed");
+                            Timber.d(throwable, "feedback request failed");
                         }
                     }));
                 }

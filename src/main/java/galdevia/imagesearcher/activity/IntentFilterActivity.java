@@ -3,7 +3,7 @@ package galdevia.imagesearcher.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import galdevia.imagesearcher.model.SearchRequest;
+import galdevia.imagesearcher.search.SearchOption;
 
 /**
  * Entry point for text shared from other apps. It turns the shared text into a search query and
@@ -28,7 +28,7 @@ public class IntentFilterActivity extends BaseActivity
                 CharSequence cs = data.getCharSequence(Intent.EXTRA_TEXT);
 
                 if(cs != null) {
-                    SearchRequest req = new SearchRequest(this);
+                    SearchOption req = new SearchOption(this);
                     req.query = cs.toString();
 
                     Intent i = SearchActivity.createIntent(this, req);

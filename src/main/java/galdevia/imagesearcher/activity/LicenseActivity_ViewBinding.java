@@ -1,8 +1,8 @@
 package galdevia.imagesearcher.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -17,8 +17,8 @@ public class LicenseActivity_ViewBinding implements Unbinder {
   @UiThread
   public LicenseActivity_ViewBinding(LicenseActivity target, View source) {
     this.target = target;
-    target.mWebview = Utils.a(source, R.id.webview, "field 'mWebview'", WebView.class);
-    target.mToolbar = Utils.a(source, R.id.tool_bar, "field 'mToolbar'", Toolbar.class);
+    target.mWebview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebview'", WebView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

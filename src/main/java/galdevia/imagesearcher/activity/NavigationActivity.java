@@ -1,7 +1,7 @@
 package galdevia.imagesearcher.activity;
 
-import android.support.design.widget.NavigationView;
-import android.support.v4.widget.DrawerLayout;
+import com.google.android.material.navigation.NavigationView;
+import androidx.drawerlayout.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
@@ -66,7 +66,7 @@ public class NavigationActivity
 
 	@Override
 	public void onBackPressed() {
-		Timber.a("onBackPressed");
+		Timber.d("onBackPressed");
 		// Back first closes an open drawer and only leaves the screen when the drawer is already
 		// closed.
 		if (drawerLayout.isDrawerOpen(Gravity.START)) {
@@ -89,7 +89,7 @@ public class NavigationActivity
 				new NavigationView.OnNavigationItemSelectedListener() {
 					@Override
 					public boolean onNavigationItemSelected(MenuItem menuItem) {
-						Timber.a("NavigationItemSelected %s", menuItem.getTitle());
+						Timber.d("NavigationItemSelected %s", menuItem.getTitle());
 						// Each item starts a new activity on top; this one stays on the back
 						// stack.
 						drawerLayout.closeDrawers();

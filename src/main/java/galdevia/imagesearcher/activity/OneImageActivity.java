@@ -4,12 +4,13 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ShareCompat;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.core.app.ShareCompat;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,10 +19,10 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 
 import java.io.IOException;
@@ -40,9 +41,9 @@ import uk.co.senab.photoview.PhotoView;
 public class OneImageActivity
 		extends NavigationActivity {
 
-	@BindView
+	@BindView(R.id.photoview)
 	PhotoView mPhotoView;
-	@BindView
+	@BindView(R.id.tool_bar)
 	Toolbar mToolbar;
 	private boolean showOptionMenus;
 
@@ -75,22 +76,22 @@ public class OneImageActivity
 		// Defaults to false, so an intent without the extra shows no option menu.
 		showOptionMenus = getIntent().getBooleanExtra("show_option_menus", false);
 
-		// Target wrapping the photo view so Glide can deliver a GlideDrawable into it.
-		GlideDrawableImageViewTarget imageViewTarget = new GlideDrawableImageViewTarget(mPhotoView);
+		// Target wrapping the photo view so Glide can deliver a Drawable into it.
+		DrawableImageViewTarget imageViewTarget = new DrawableImageViewTarget(mPhotoView);
 
-		Glide.a(this).a(imageUrl).a(R.drawable.dummy_image)
-				.a(new RequestListener<String, GlideDrawable>() {
+		Glide.with(this).load(imageUrl).placeholder(R.drawable.dummy_image)
+				.listener(new RequestListener<Drawable>() {
 					@Override
-					public boolean a(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+					public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 						// Returning false lets Glide apply its default failure handling on the
 						// target.
 						return false;
 					}
 
 					@Override
-					public boolean a(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
-						if (resource instanceof GlideBitmapDrawable) {
-							Bitmap bitmap = ((GlideBitmapDrawable) resource).b();
+					public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+						if (resource instanceof BitmapDrawable) {
+							Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
 							// very large bitmaps are drawn with a software layer
 							if (bitmap.getWidth() > 4096 || bitmap.getHeight() > 4096) {
 								mPhotoView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -100,8 +101,8 @@ public class OneImageActivity
 						return false;
 					}
 				})
-				.d()
-				.a(imageViewTarget);
+				.dontAnimate()
+				.into(imageViewTarget);
 	}
 
 	@Override
@@ -132,8 +133,8 @@ public class OneImageActivity
 							Drawable drawable = mPhotoView.getDrawable();
 							// Wallpaper is only set when the displayed drawable is a bitmap;
 							// otherwise the click does nothing.
-							if (drawable instanceof GlideBitmapDrawable) {
-								Bitmap bmp = ((GlideBitmapDrawable) drawable).b();
+							if (drawable instanceof BitmapDrawable) {
+								Bitmap bmp = ((BitmapDrawable) drawable).getBitmap();
 
 								try {
 									wallpaperManager.setBitmap(bmp);
@@ -141,7 +142,7 @@ public class OneImageActivity
 								} catch (IOException e) {
 									// A failed wallpaper write is logged only; no message is shown
 									// to the user.
-									Timber.c(e, "bmp: %s", bmp.toString());
+									Timber.e(e, "bmp: %s", bmp.toString());
 								}
 							}
 							return false;

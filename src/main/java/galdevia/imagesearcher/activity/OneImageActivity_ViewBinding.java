@@ -1,8 +1,8 @@
 package galdevia.imagesearcher.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -23,13 +23,13 @@ public class OneImageActivity_ViewBinding implements Unbinder {
   public OneImageActivity_ViewBinding(OneImageActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = Utils.a(source, R.id.tool_bar, "field 'mToolbar'", Toolbar.class);
-    target.mPhotoView = Utils.a(source, R.id.photoview, "field 'mPhotoView'", PhotoView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mToolbar'", Toolbar.class);
+    target.mPhotoView = Utils.findRequiredViewAsType(source, R.id.photoview, "field 'mPhotoView'", PhotoView.class);
   }
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     OneImageActivity target = this.target;
     // Unbinding twice is an error, because target is set to null after the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.database.MatrixCursor;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.NonNull;
-import android.support.v4.view.MenuItemCompat;
-import android.support.v4.widget.CursorAdapter;
-import android.support.v4.widget.SimpleCursorAdapter;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.core.view.MenuItemCompat;
+import androidx.cursoradapter.widget.CursorAdapter;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -42,7 +42,8 @@ import galdevia.imagesearcher.api.GoogleSuggestApi;
 import galdevia.imagesearcher.event.ReloadEvent;
 import galdevia.imagesearcher.search.SearchOption;
 import galdevia.imagesearcher.util.PreconditionUtil;
-import galdevia.imagesearcher.util.ViewUtil;
+
+import app.media.Defaults;
 
 import timber.log.Timber;
 
@@ -59,9 +60,9 @@ public class SearchActivity
    */
   boolean loading = false;
 
-  @BindView
+  @BindView(R.id.recyclerview)
   RecyclerView mRecyclerView;
-  @BindView
+  @BindView(R.id.tool_bar)
   Toolbar mToolbar;
 
   SearchView searchView;
@@ -69,7 +70,7 @@ public class SearchActivity
   GoogleSearchResultRecyclerAdapter adapter;
   StaggeredGridLayoutManager layoutManager;
   EndlessScrollListenerForRecyclerView scrollListener;
-  @BindView
+  @BindView(R.id.swipe_refresh_layout)
   SwipeRefreshLayout mSwipeRefreshLayout;
   @State int mCurrentPage;
   @State SearchOption mSearchOption;
@@ -98,7 +99,7 @@ public class SearchActivity
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     mRecyclerView.setHasFixedSize(true);
-    int columnCount = ViewUtil.getColumnCount();
+    int columnCount = Defaults.getColumnCount();
     layoutManager = new StaggeredGridLayoutManager(columnCount, StaggeredGridLayoutManager.VERTICAL);
     // Prefetch is turned off for the staggered grid layout.
     layoutManager.setItemPrefetchEnabled(false);
@@ -109,7 +110,7 @@ public class SearchActivity
       @Override
       public void onLoadMore() {
         if (!loading) {
-          Timber.a("next page load!");
+          Timber.d("next page load!");
           loadPage(mCurrentPage + 1);
         }
       }
@@ -154,15 +155,15 @@ public class SearchActivity
     new Handler().post(new Runnable() {
       @Override
       public void run() {
-        adapter.hideFooter();
+        adapter.hideLoadingFooter();
         adapter.showLoadingFooter();
       }
     });
 
-    subscriptions.add(GoogleImageSearchApiScraper.searchImages(mSearchOption, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<List<GoogleSearchResult>>() {
+    subscriptions.add(GoogleImageSearchApiScraper.searchImages(mSearchOption, "", SettingsPreferences.isSafeSearchEnabled(this), page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<List<GoogleSearchResult>>() {
       @Override
       public void call(List<GoogleSearchResult> results) {
-        adapter.hideFooter();
+        adapter.hideLoadingFooter();
         mGoogleSearchResults.addAll(results);
         // Position uses getItemCount after addAll; any offset from a footer row depends on the
         // adapter.
@@ -177,8 +178,8 @@ public class SearchActivity
       @Override
       public void call(Throwable error) {
         loading = false;
-        adapter.showReloadFooter();
-        Timber.a(error, "search request failed");
+        adapter.showLoadError();
+        Timber.d(error, "search request failed");
       }
     }));
   }
@@ -238,7 +239,7 @@ public class SearchActivity
     searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
       @Override
       public boolean onQueryTextSubmit(String query) {
-        Timber.a("Query Text Submit!!");
+        Timber.d("Query Text Submit!!");
         mSearchOption.query = query;
         mGoogleSearchResults.clear();
         adapter.setSearchResults(mGoogleSearchResults);
@@ -257,7 +258,7 @@ public class SearchActivity
       //キーワードを動かすごとに呼ばれる
       @Override
       public boolean onQueryTextChange(String query) {
-        Timber.a("Query Text Change!!");
+        Timber.d("Query Text Change!!");
         // An empty query would request suggestions for nothing, so it is skipped.
         if (!query.equals("")) {
           subscriptions.add(GoogleSuggestApi.fetchSuggestions(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<List<String>>() {
@@ -276,7 +277,7 @@ public class SearchActivity
           }, new Action1<Throwable>() {
             @Override
             public void call(Throwable error) {
-              Timber.a(error, "suggest request failed");
+              Timber.d(error, "suggest request failed");
             }
           }));
         }
@@ -296,7 +297,7 @@ public class SearchActivity
 
     // With no results, the query is submitted to start the search; with restored results it is
     // only filled in.
-    boolean animate = adapter.getSearchResultCount() == 0;
+    boolean animate = adapter.getResultCount() == 0;
     searchView.setQuery(mSearchOption.query, animate);
     return true;
   }

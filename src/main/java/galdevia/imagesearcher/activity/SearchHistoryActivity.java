@@ -3,10 +3,10 @@ package galdevia.imagesearcher.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
@@ -25,9 +25,9 @@ import galdevia.imagesearcher.util.PreconditionUtil;
 public class SearchHistoryActivity
   extends NavigationActivity {
 
-  @BindView
+  @BindView(R.id.recyclerview)
   RecyclerView mRecyclerView;
-  @BindView
+  @BindView(R.id.tool_bar)
   Toolbar mToolbar;
 
   HistoryRecyclerViewAdapter adapter;

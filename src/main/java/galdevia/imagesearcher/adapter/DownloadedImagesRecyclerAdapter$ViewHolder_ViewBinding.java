@@ -1,7 +1,7 @@
 package galdevia.imagesearcher.adapter;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -21,7 +21,7 @@ public class DownloadedImagesRecyclerAdapter$ViewHolder_ViewBinding implements U
   public DownloadedImagesRecyclerAdapter$ViewHolder_ViewBinding(DownloadedImagesRecyclerAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mImageView = Utils.a(source, R.id.image_item, "field 'mImageView'", AdjustableImageView.class);
+    target.mImageView = Utils.findRequiredViewAsType(source, R.id.image_item, "field 'mImageView'", AdjustableImageView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package galdevia.imagesearcher.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,17 +97,17 @@ public class DownloadedImagesRecyclerAdapter extends RecyclerView.Adapter {
                 mImageView.setLayoutParams(new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, 400));
                 Glide
-                        .b(context)
-                        .a(file)
-                        .a(R.drawable.dummy_image)
-                        .d()
-                        .a(mImageView);
+                        .with(context)
+                        .load(file)
+                        .placeholder(R.drawable.dummy_image)
+                        .dontAnimate()
+                        .into(mImageView);
             }
         }
 
         @Override
         public void onClick(View view) {
-            Timber.a("image has clicked");
+            Timber.d("image has clicked");
             int position = getLayoutPosition();
 
             String path = "file://" + files.get(position).getAbsolutePath();

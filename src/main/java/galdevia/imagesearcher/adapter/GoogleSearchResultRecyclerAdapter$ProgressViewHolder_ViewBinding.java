@@ -1,7 +1,7 @@
 package galdevia.imagesearcher.adapter;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -24,9 +24,9 @@ public class GoogleSearchResultRecyclerAdapter$ProgressViewHolder_ViewBinding im
       View source) {
     this.target = target;
 
-    target.mProgressBar = Utils.a(source, R.id.progressbar_loading, "field 'mProgressBar'", ProgressBar.class);
-    target.mReloadButton = Utils.a(source, R.id.reload_button, "field 'mReloadButton'", Button.class);
-    target.mErrorInfoView = Utils.a(source, R.id.error_info, "field 'mErrorInfoView'", RelativeLayout.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.progressbar_loading, "field 'mProgressBar'", ProgressBar.class);
+    target.mReloadButton = Utils.findRequiredViewAsType(source, R.id.reload_button, "field 'mReloadButton'", Button.class);
+    target.mErrorInfoView = Utils.findRequiredViewAsType(source, R.id.error_info, "field 'mErrorInfoView'", RelativeLayout.class);
   }
 
   @Override

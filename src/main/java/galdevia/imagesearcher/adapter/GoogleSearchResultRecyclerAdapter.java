@@ -2,9 +2,9 @@ package galdevia.imagesearcher.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -175,16 +175,16 @@ public class GoogleSearchResultRecyclerAdapter extends RecyclerView.Adapter {
 
             imageView.setOriginalSize(googleSearchResult.width, googleSearchResult.height);
             Glide
-                    .b(context)
-                    .a(googleSearchResult.thumbnailUrl)
-                    .d()
-                    .a(R.drawable.dummy_image)
-                    .a(imageView);
+                    .with(context)
+                    .load(googleSearchResult.thumbnailUrl)
+                    .dontAnimate()
+                    .placeholder(R.drawable.dummy_image)
+                    .into(imageView);
         }
 
         @Override
         public void onClick(View v) {
-            Timber.a("image has clicked");
+            Timber.d("image has clicked");
 
             // Number of rows that are not search results
             int adjustPosition = getItemCount() - searchResults.size();
@@ -214,7 +214,7 @@ public class GoogleSearchResultRecyclerAdapter extends RecyclerView.Adapter {
 
                     notifyItemChanged(getItemCount() - 1, null);
 
-                    EventBus.a().c(new ReloadEvent());
+                    EventBus.getDefault().post(new ReloadEvent());
                 }
             });
         }

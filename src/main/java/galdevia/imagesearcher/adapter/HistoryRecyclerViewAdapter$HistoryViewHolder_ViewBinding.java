@@ -1,7 +1,7 @@
 package galdevia.imagesearcher.adapter;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -23,8 +23,8 @@ public class HistoryRecyclerViewAdapter$HistoryViewHolder_ViewBinding implements
       View source) {
     this.target = target;
 
-    target.textView = Utils.a(source, R.id.textview_history, "field 'textView'", TextView.class);
-    target.deleteHistoryButton = Utils.a(source, R.id.imagebutton_delete_history, "field 'deleteHistoryButton'", ImageButton.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textview_history, "field 'textView'", TextView.class);
+    target.deleteHistoryButton = Utils.findRequiredViewAsType(source, R.id.imagebutton_delete_history, "field 'deleteHistoryButton'", ImageButton.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package galdevia.imagesearcher.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,7 +112,7 @@ public class HistoryRecyclerViewAdapter extends
                     String historyString = textView.getText().toString();
 
                     String message = "start intent from history listview : %s";
-                    Timber.a(message, historyString);
+                    Timber.d(message, historyString);
 
                     SearchOption option = new SearchOption(context);
                     option.query = historyString;

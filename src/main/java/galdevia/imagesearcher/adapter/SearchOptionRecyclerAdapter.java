@@ -2,7 +2,7 @@ package galdevia.imagesearcher.adapter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +78,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
 
                 case 0:
                     vh.titleView.setText(R.string.type);
-                    vh.statusView.setText(searchOption.type.getLabel(context.getResources()));
+                    vh.statusView.setText(searchOption.type.getLabel(context));
 
                     vh.area.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -98,7 +98,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                     currentTypePos = type.ordinal();
                                 }
 
-                                labels.add(type.getLabel(context.getResources()));
+                                labels.add(type.getLabel(context));
                             }
 
                             SearchNavigationPopup.show(
@@ -115,7 +115,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                             // the labels came from. The status text is set
                                             // directly because the row is not rebound.
                                             searchOption.type = types[position];
-                                            vh.statusView.setText(searchOption.type.getLabel(context.getResources()));
+                                            vh.statusView.setText(searchOption.type.getLabel(context));
                                         }
                                     }
                             );
@@ -125,7 +125,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
 
                 case 1:
                     vh.titleView.setText(R.string.color);
-                    vh.statusView.setText(searchOption.color.getLabel(context.getResources()));
+                    vh.statusView.setText(searchOption.color.getLabel(context));
 
                     vh.area.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -144,7 +144,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                     currentPos = item.ordinal();
                                 }
 
-                                labels.add(item.getLabel(context.getResources()));
+                                labels.add(item.getLabel(context));
                             }
 
                             SearchNavigationPopup.show(
@@ -159,7 +159,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                             // The popup row indexes the same values() array the
                                             // labels came from.
                                             searchOption.color = list[position];
-                                            vh.statusView.setText(searchOption.color.getLabel(context.getResources()));
+                                            vh.statusView.setText(searchOption.color.getLabel(context));
                                         }
                                     }
                             );
@@ -169,7 +169,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
 
                 case 2:
                     vh.titleView.setText(R.string.size);
-                    vh.statusView.setText(searchOption.size.getLabel(context.getResources()));
+                    vh.statusView.setText(searchOption.size.getLabel(context));
 
                     vh.area.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -188,7 +188,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                     currentPos = item.ordinal();
                                 }
 
-                                labels.add(item.getLabel(context.getResources()));
+                                labels.add(item.getLabel(context));
                             }
 
                             SearchNavigationPopup.show(
@@ -203,7 +203,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                             // The popup row indexes the same values() array the
                                             // labels came from.
                                             searchOption.size = list[position];
-                                            vh.statusView.setText(searchOption.size.getLabel(context.getResources()));
+                                            vh.statusView.setText(searchOption.size.getLabel(context));
                                         }
                                     }
                             );
@@ -213,7 +213,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
 
                 case 3:
                     vh.titleView.setText(R.string.time);
-                    vh.statusView.setText(searchOption.time.getLabel(context.getResources()));
+                    vh.statusView.setText(searchOption.time.getLabel(context));
 
                     vh.area.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -232,7 +232,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                     currentPos = item.ordinal();
                                 }
 
-                                labels.add(item.getLabel(context.getResources()));
+                                labels.add(item.getLabel(context));
                             }
 
                             SearchNavigationPopup.show(
@@ -247,7 +247,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                             // The popup row indexes the same values() array the
                                             // labels came from.
                                             searchOption.time = list[position];
-                                            vh.statusView.setText(searchOption.time.getLabel(context.getResources()));
+                                            vh.statusView.setText(searchOption.time.getLabel(context));
                                         }
                                     }
                             );

@@ -1,7 +1,7 @@
 package galdevia.imagesearcher.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,7 +98,7 @@ public class SearchPopupRecyclerViewAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(final View v) {
-            Timber.a("image has clicked");
+            Timber.d("image has clicked");
 
             // getLayoutPosition gives the position the user actually sees. A full refresh then
             // unchecks the previously selected row and checks this one.

@@ -58,14 +58,14 @@ public class GoogleImageSearchApi {
                     result = m.group(1);
                 }
 
-                Timber.a("suggest api response(rimg): %s", result);
+                Timber.d("suggest api response(rimg): %s", result);
             } catch (Exception e) {
-                Timber.c(e, "parse error. commentoutedJsonString: %s", commentoutedJsonString);
+                Timber.e(e, "parse error. commentoutedJsonString: %s", commentoutedJsonString);
                 result = "";
             }
 
         } catch (Exception e) {
-            Timber.a(e, "network error: https://www.google.co.jp/ajax/pi/imgdisc");
+            Timber.d(e, "network error: https://www.google.co.jp/ajax/pi/imgdisc");
         }
 
         return result;

@@ -30,7 +30,7 @@ public class GoogleImageSearchApiScraper {
      * Runs one blocking search per subscription. It emits the parsed list once, or calls onError
      * on a network or parse failure.
      */
-    public static Observable<List<GoogleSearchResult>> searchImages(final SearchOption searchOption, final int page) {
+    public static Observable<List<GoogleSearchResult>> searchImages(final SearchOption searchOption, final String rimg, final boolean safeSearch, final int page) {
         return Observable.create(new Observable.OnSubscribe<List<GoogleSearchResult>>() {
             @Override
             public void call(Subscriber<? super List<GoogleSearchResult>> subscriber) {
@@ -42,14 +42,14 @@ public class GoogleImageSearchApiScraper {
                             .timeout(20000)
                             .userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/57.0.2987.110 Safari/537.36")
                             .referrer("https://www.google.co.jp/search")
-                            .data("q", searchOption.keyword)
+                            .data("q", searchOption.query)
                             .data("tbm", "isch")
                             .data("sa", "X")
-                            .data("hl", searchOption.language.toString())
-                            .data("tbs", "rimg:" + searchOption.rimg)
+                            .data("hl", searchOption.locale.toString())
+                            .data("tbs", "rimg:" + rimg)
                             .data("ijn", String.valueOf(page - 1));
 
-                    if (searchOption.safeSearch) {
+                    if (safeSearch) {
                         connection.data("safe", "active");
                     }
 
@@ -57,22 +57,22 @@ public class GoogleImageSearchApiScraper {
                     // non-empty. The order is color, size, type, time, usage rights.
                     ArrayList<String> tbsOptions = new ArrayList<>();
 
-                    if (!searchOption.color.getTbsParameter().equals("")) {
-                        tbsOptions.add(searchOption.color.getTbsParameter());
+                    if (!searchOption.color.toTbs().equals("")) {
+                        tbsOptions.add(searchOption.color.toTbs());
                     }
 
-                    if (!searchOption.size.getTbsParameter().equals("")) {
-                        tbsOptions.add(searchOption.size.getTbsParameter());
+                    if (!searchOption.size.toTbs().equals("")) {
+                        tbsOptions.add(searchOption.size.toTbs());
                     }
-                    if (!searchOption.type.getTbsParameter().equals("")) {
-                        tbsOptions.add(searchOption.type.getTbsParameter());
+                    if (!searchOption.type.toTbs().equals("")) {
+                        tbsOptions.add(searchOption.type.toTbs());
                     }
 
-                    if (!searchOption.time.getTbsParameter().equals("")) {
-                        tbsOptions.add(searchOption.time.getTbsParameter());
+                    if (!searchOption.time.toTbs().equals("")) {
+                        tbsOptions.add(searchOption.time.toTbs());
                     }
-                    if (!searchOption.usageRights.getTbsParameter().equals("")) {
-                        tbsOptions.add(searchOption.usageRights.getTbsParameter());
+                    if (!searchOption.license.toTbs().equals("")) {
+                        tbsOptions.add(searchOption.license.toTbs());
                     }
 
                     // The fragments are joined with commas and no trailing comma, for example
@@ -90,12 +90,12 @@ public class GoogleImageSearchApiScraper {
                         connection.data("tbs", tbsValue);
                     }
 
-                    Timber.a("target page: %d", page);
-                    Timber.a("search with this options: %s", searchOption.toString());
+                    Timber.d("target page: %d", page);
+                    Timber.d("search with this options: %s", searchOption.toString());
 
                     googleResponseDocument = connection.get();
                 } catch (IOException e) {
-                    Timber.a(e, "failed to execute image search api");
+                    Timber.d(e, "failed to execute image search api");
                     subscriber.onError(e);
                     return;
                 }
@@ -114,7 +114,7 @@ public class GoogleImageSearchApiScraper {
 
                         String respnseString = metaData.get(0).text();
 
-                        Timber.a(respnseString);
+                        Timber.d(respnseString);
 
                         GoogleSearchApiResponse response = new Gson().fromJson(respnseString, GoogleSearchApiResponse.class);
 
@@ -143,11 +143,11 @@ public class GoogleImageSearchApiScraper {
                     }
                 } catch (JsonSyntaxException | NullPointerException | IndexOutOfBoundsException e) {
                     FirebaseCrash.report(new RuntimeException(googleResponseDocument.toString()));
-                    Timber.c(e, "failed to parse image search api response 2");
+                    Timber.e(e, "failed to parse image search api response 2");
                     subscriber.onError(e);
                     return;
                 } catch (Exception e) {
-                    Timber.c(e, "failed to parse image search api response: ");
+                    Timber.e(e, "failed to parse image search api response: ");
                     subscriber.onError(e);
                     return;
                 }

@@ -47,14 +47,14 @@ public class GoogleSuggestApi {
                     // The firefox output format is a JSON array whose element at index 1 is the
                     // array of suggestions. A response of any other shape throws and reaches the
                     // generic catch below.
-                    resultsJsonArray = new JsonParser().parse(jsonString).getAsJsonArray().a(1).getAsJsonArray();
+                    resultsJsonArray = new JsonParser().parse(jsonString).getAsJsonArray().get(1).getAsJsonArray();
 
                 } catch (IOException e) {
-                    Timber.a(e, "Google Suggest Api network error");
+                    Timber.d(e, "Google Suggest Api network error");
                     subscriber.onError(e);
                     return;
                 } catch (Exception e) {
-                    Timber.c(e, "Google Suggest Api unexpected error: %s", jsonString);
+                    Timber.e(e, "Google Suggest Api unexpected error: %s", jsonString);
                     subscriber.onError(e);
                     return;
                 }
@@ -63,7 +63,7 @@ public class GoogleSuggestApi {
                 List<String> suggestedWordList = new ArrayList<>();
                 // This runs outside the try block, so an exception here is not routed to onError.
                 for (JsonElement suggestWord : resultsJsonArray) {
-                    suggestedWordList.add(suggestWord.b());
+                    suggestedWordList.add(suggestWord.getAsString());
                 }//JsonArrayは反復可能
 
                 subscriber.onNext(suggestedWordList);

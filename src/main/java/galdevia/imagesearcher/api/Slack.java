@@ -48,7 +48,7 @@ public class Slack {
                     response.body().close();
 
                 } catch (Exception e) {
-                    Timber.c(e, "feedback send error");
+                    Timber.e(e, "feedback send error");
                     subscriber.onError(e);
                     return;
                 }

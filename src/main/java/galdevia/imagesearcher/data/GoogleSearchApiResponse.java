@@ -1,6 +1,6 @@
 package galdevia.imagesearcher.data;
 
-import ae.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result record filled by JSON field names; every field is a String and stays null when its name
@@ -8,33 +8,33 @@ import ae.c_2;
  */
 public class GoogleSearchApiResponse {
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @c_2("ity")
+    @SerializedName("ity")
     public String ity;
 
-    @c_2("oh")
+    @SerializedName("oh")
     public String oh;
 
-    @c_2("os")
+    @SerializedName("os")
     public String os;
 
-    @c_2("ow")
+    @SerializedName("ow")
     public String ow;
 
-    @c_2("ou")
+    @SerializedName("ou")
     public String ou;
 
-    @c_2("pt")
+    @SerializedName("pt")
     public String pt;
 
-    @c_2("rid")
+    @SerializedName("rid")
     public String rid;
 
-    @c_2("ru")
+    @SerializedName("ru")
     public String ru;
 
-    @c_2("tu")
+    @SerializedName("tu")
     public String tu;
 }

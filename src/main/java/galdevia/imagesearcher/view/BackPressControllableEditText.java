@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
-import androidx.appcompat.widget.l_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class BackPressControllableEditText extends l_2 {
+public class BackPressControllableEditText extends AppCompatEditText {
     public BackPressControllableEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -27,7 +27,7 @@ public class BackPressControllableEditText extends l_2 {
             // the keyboard.
             return false;
         }
-        return super.dispatchKeyEvent(event);
+        return super.onKeyPreIme(keyCode, event);
     }
 
     public void setOnBackPressListener(Runnable listener) {

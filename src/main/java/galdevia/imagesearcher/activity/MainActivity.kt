@@ -308,6 +308,10 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 
 	companion object {
 
+		/** Opens this screen; the older screens' drawer calls it for its home item. */
+		@JvmStatic
+		fun createIntent(context: android.content.Context): Intent = Intent(context, MainActivity::class.java)
+
 		private val LOG_TAG = MainActivity::class.java.simpleName
 
 		private fun logScreenView(activity: MainActivity, controller: NavController, destination: NavDestination, arguments: Bundle?) {

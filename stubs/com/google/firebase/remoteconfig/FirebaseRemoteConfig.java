@@ -2,7 +2,9 @@
 // server. Defaults come from the app's defaults XML resource (res/xml: <defaultsMap><entry><key/>
 // <value/></entry>...); the "server" values are what a test or run sets with setRemoteValues, and a
 // fetch brings them in (every fetch, as if the minimum fetch interval were 0). Old (setDefaults,
-// fetch, activateFetched) and current (setDefaultsAsync, fetchAndActivate) calls share one state.
+// fetch, activateFetched) and current (setDefaultsAsync, fetchAndActivate) calls share one state,
+// which belongs to the running application: a new one (a new process, Robolectric's next test)
+// starts with none.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -17,23 +19,31 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FirebaseRemoteConfig {
+    private static Context owner;
     private static FirebaseRemoteConfig instance;
     private static final Map<String, String> serverValues = new HashMap<>();
 
+    private final Context context;
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();
     private Map<String, String> fetched;
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
+        forCurrentApplication();
         if (instance == null) {
-            instance = new FirebaseRemoteConfig();
+            instance = new FirebaseRemoteConfig(owner);
         }
         return instance;
     }
 
+    private FirebaseRemoteConfig(Context context) {
+        this.context = context;
+    }
+
     /** Replaces what the stand-in's server holds; the next fetch brings these values in. */
     public static synchronized void setRemoteValues(Map<String, ?> values) {
+        forCurrentApplication();
         serverValues.clear();
         for (Map.Entry<String, ?> e : values.entrySet()) {
             serverValues.put(e.getKey(), String.valueOf(e.getValue()));
@@ -60,7 +70,7 @@ public class FirebaseRemoteConfig {
     /** Replaces the defaults with the entries of the XML resource. */
     public synchronized void setDefaults(int resourceId) {
         defaults.clear();
-        XmlResourceParser parser = applicationContext().getResources().getXml(resourceId);
+        XmlResourceParser parser = context.getResources().getXml(resourceId);
         try {
             String tag = null;
             String key = null;
@@ -137,6 +147,15 @@ public class FirebaseRemoteConfig {
             return value == null ? null : Long.valueOf(value);
         } catch (NumberFormatException e) {
             return null;
+        }
+    }
+
+    private static void forCurrentApplication() {
+        Context application = applicationContext();
+        if (application != owner) {
+            owner = application;
+            instance = null;
+            serverValues.clear();
         }
     }
 

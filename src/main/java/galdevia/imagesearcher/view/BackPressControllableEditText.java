@@ -27,7 +27,7 @@ public class BackPressControllableEditText extends AppCompatEditText {
             // the keyboard.
             return false;
         }
-        return super.dispatchKeyEvent(event);
+        return super.onKeyPreIme(keyCode, event);
     }
 
     public void setOnBackPressListener(Runnable listener) {

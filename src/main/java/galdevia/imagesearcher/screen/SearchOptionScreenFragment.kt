@@ -40,11 +40,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import component.TopBar
 import dagger.hilt.android.AndroidEntryPoint
-import options.SearchColor
-import options.SearchLicense
-import options.SearchSize
-import options.SearchTime
-import options.SearchType
+import galdevia.imagesearcher.search.SearchColor
+import galdevia.imagesearcher.search.SearchLicense
+import galdevia.imagesearcher.search.SearchSize
+import galdevia.imagesearcher.search.SearchTime
+import galdevia.imagesearcher.search.SearchType
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.search.SearchOption
 import app.screen.bindings.SearchOptionArgs

@@ -190,7 +190,7 @@ private fun TopScreenFragment.add(historyText: String) {
     // A new option built from the context, with only the keyword taken from the tapped history
     // entry.
     val option = SearchOption(requireContext())
-    option.keyword = historyText
+    option.query = historyText
 
     // Logs the tapped keyword before the search screen opens.
     AdLogger.log("start intent from history listview : %s", historyText)

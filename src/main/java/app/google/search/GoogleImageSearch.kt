@@ -7,7 +7,6 @@ import com.bytedance.sdk.component.FC.eli.Kpc.JCQEFgUALizCN
 import com.bytedance.sdk.openadsdk.eli.DbA.eli.vDwv.KrFebG
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
-import gh.PageResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -17,6 +16,7 @@ import okhttp3.RequestBody
 import galdevia.imagesearcher.ImageSearcherApplication
 import galdevia.imagesearcher.search.SearchOption
 import java.io.IOException
+import timber.log.Timber
 
 private const val UA =
     "Mozilla/5.0 (Linux; Android 10; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36"
@@ -48,7 +48,7 @@ public class GoogleImageSearch {
             .header("Referer", "https://www.google.com")
             .url("https://www.google.com/_/VisualFrontendUi/data/batchexecute?hl=en&rpcids=RQBMgb&safe=off")
             .post(formBody).build()
-        ImageSearcherApplication.sharedClient.newCall(req).execute().use { response ->
+        ImageSearcherApplication.provideClient().newCall(req).execute().use { response ->
             val responseBody = response.body!!.string()
             if (!response.isSuccessful) {
                 throw IOException("bad http status code:${response.code}")
@@ -88,7 +88,7 @@ public class GoogleImageSearch {
                         }
                     }.toList()
             } catch (e: IndexOutOfBoundsException) {
-                qh.a_2.a.p(e, "%s", res.toString())
+                Timber.w(e, "%s", res.toString())
                 // An unexpected layout gives an empty page but keeps the rimg already extracted,
                 // so later page requests can still use it.
                 return@withContext PageResult(rimg, ArrayList())
@@ -108,7 +108,7 @@ public class GoogleImageSearch {
                 // Entries without a "2003" metadata object are logged and skipped, so the result
                 // can be shorter than the list.
                 if (meta == null) {
-                    qh.a_2.a.n("object: %s", en.toString())
+                    Timber.w("object: %s", en.toString())
                 } else {
                     val metadeta = meta.asJsonObject["2003"].asJsonArray
                     val title = metadeta[2].asString
@@ -154,7 +154,7 @@ public class GoogleImageSearch {
             .header("Referer", "https://www.google.com")
             .url("https://www.google.com/_/VisualFrontendUi/data/batchexecute?hl=en&rpcids=HoAMBc&safe=off")
             .post(formBody).build()
-        ImageSearcherApplication.sharedClient.newCall(req).execute().use { response ->
+        ImageSearcherApplication.provideClient().newCall(req).execute().use { response ->
             val responseBody = response.body!!.string()
             if (!response.isSuccessful) {
                 throw IOException("bad http status code:${response.code}")
@@ -187,7 +187,7 @@ public class GoogleImageSearch {
                     it.isJsonObject && it.asJsonObject["2003"] != null
                 }
                 if (meta == null) {
-                    qh.a_2.a.n("object: %s", en.toString())
+                    Timber.w("object: %s", en.toString())
                 } else {
                     val metadeta = meta.asJsonObject["2003"].asJsonArray
                     val title = metadeta[2].asString
@@ -263,13 +263,13 @@ public class GoogleImageSearch {
         // after this response has been closed.
         var isBlocked = false
         var resText: String = QDYjrRpJWSMSHW.EfXrLCpNAl
-        ImageSearcherApplication.sharedClient.newCall(request).execute().use { respose ->
+        ImageSearcherApplication.provideClient().newCall(request).execute().use { respose ->
             if (!respose.isSuccessful) {
                 val e = IOException("bad http status code:${respose.code}")
                 // Only HTTP 429 falls back to searchGeneric. Every other non-success status is
                 // thrown to the caller.
                 if (respose.code == 429) {
-                    qh.a_2.a.o(e)
+                    Timber.w(e)
                     isBlocked = true
                 } else {
                     throw e

@@ -1,0 +1,114 @@
+package galdevia.imagesearcher.screen
+
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.google.android.material.navigation.NavigationView
+import galdevia.imagesearcher.R
+import galdevia.imagesearcher.SearchHistory
+import galdevia.imagesearcher.TestApp
+import galdevia.imagesearcher.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private fun open(destination: Int): MainActivity {
+        val activity = TestApp.launch().get()
+        activity.findViewById<NavigationView>(R.id.navivation_view)!!.menu.performIdentifierAction(destination, 0)
+        TestApp.idle()
+        return activity
+    }
+
+    private fun current(activity: MainActivity) = TestApp.navController(activity).currentDestination!!.id
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun all() = TestApp.semanticsRoots().flatMap { nodes(it) }
+
+    @Test
+    fun drawerItemsOpenTheirScreens() {
+        val activity = TestApp.launch().get()
+        val menu = activity.findViewById<NavigationView>(R.id.navivation_view)!!.menu
+        for (id in listOf(R.id.screen_search_history, R.id.screen_settings, R.id.screen_feedback, R.id.screen_license, R.id.screen_top)) {
+            menu.performIdentifierAction(id, 0)
+            TestApp.idle()
+            assertEquals(activity.resources.getResourceEntryName(id), id, current(activity))
+        }
+    }
+
+    @Test
+    fun historyListsNewestFirstAndDeleteRemovesFromStorage() {
+        val context = RuntimeEnvironment.getApplication()
+        listOf("cat", "dog").forEach { SearchHistory.addSearchHistory(context, it) }
+        open(R.id.screen_search_history)
+        assertEquals(listOf("dog", "cat", "Search history"), TestApp.texts())
+        val clickable = all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable[clickable.indexOfFirst { n -> nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "cat" } } + 1]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        TestApp.idle()
+        assertEquals(listOf("dog"), SearchHistory.getSearchHistory(context))
+    }
+
+    private fun sendFeedback(text: String) {
+        all().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        TestApp.idle()
+        TestApp.click("Send")
+        repeat(250) { if (ShadowToast.getLatestToast() == null) { Thread.sleep(20); TestApp.idle() } }
+    }
+
+    @Test
+    fun feedbackReachesTheWebhookWithVersionModelAndLanguage() {
+        val activity = open(R.id.screen_feedback)
+        val before = TestApp.service.messages().size
+        sendFeedback("Nice app")
+        val message = TestApp.service.messages().drop(before).single()
+        assertTrue(message, message.startsWith("```\nNice app\n```\nVersion: 2.5.1\nModel: ") && "\nLang: " in message)
+        assertEquals(activity.getString(R.string.feedback_sent_success), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.screen_top, current(activity))
+    }
+
+    @Test
+    fun emptyFeedbackSendsNothing() {
+        val activity = open(R.id.screen_feedback)
+        val before = TestApp.service.messages().size
+        TestApp.click("Send")
+        Thread.sleep(100)
+        TestApp.idle()
+        assertEquals(before, TestApp.service.messages().size)
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(R.id.screen_feedback, current(activity))
+    }
+
+    @Test
+    fun failingWebhookGivesTheFailureToastAndStays() {
+        val activity = open(R.id.screen_feedback)
+        TestApp.service.setWebhookFailing(true)
+        try {
+            sendFeedback("Crashes")
+        } finally {
+            TestApp.service.setWebhookFailing(false)
+        }
+        assertEquals(activity.getString(R.string.feedback_sent_failed), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.screen_feedback, current(activity))
+    }
+
+    @Test
+    fun licenceScreenLoadsTheBundledPage() {
+        val activity = open(R.id.screen_license)
+        val webView = activity.findViewById<WebView>(R.id.webView)!!
+        assertEquals("file:///android_asset/license.html", shadowOf(webView).lastLoadedUrl)
+        val page = activity.assets.open("license.html").bufferedReader().readText()
+        assertTrue("OkHttp" in page && "Apache License 2.0" in page)
+    }
+}

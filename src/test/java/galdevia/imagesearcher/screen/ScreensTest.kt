@@ -60,6 +60,23 @@ class ScreensTest {
         assertEquals(listOf("dog"), SearchHistory.getSearchHistory(context))
     }
 
+    @Test
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun settingsSwitchesChangeWhatSearchReads() {
+        val activity = open(R.id.screen_settings)
+        val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val list = (screen.childFragmentManager.findFragmentById(R.id.container) as settings.SettingsFragment).listView
+        // the preference list joins the Compose host after its first layout: lay it out again (a frame's draw does this on a device)
+        ((screen.view as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).measureAndLayoutForTest()
+        for (title in listOf("Safe search", "Search history")) {
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .first { it.findViewById<android.widget.TextView>(android.R.id.title)?.text == title }.performClick()
+        }
+        TestApp.idle()
+        assertTrue(galdevia.imagesearcher.AppPreferences.isSafeSearchEnabled(activity))
+        assertTrue(!galdevia.imagesearcher.AppPreferences.isSearchHistoryEnabled(activity))
+    }
+
     private fun sendFeedback(text: String) {
         all().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         TestApp.idle()

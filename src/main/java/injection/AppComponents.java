@@ -21,7 +21,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 
+import app.screen.bindings.SearchOptionCallback;
+
 import galdevia.imagesearcher.activity.MainActivity;
+import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
 
 import java.util.Collections;
 import java.util.Set;
@@ -116,7 +119,11 @@ public final class AppComponents {
     }
 
     static final class FragmentScope implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint {
+            DefaultViewModelFactories.FragmentEntryPoint, SearchOptionCallback {
+        @Override
+        public void onSearchOptionSelected(SearchOptionScreenFragment fragment) {
+        }
+
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return internalFactoryFactory();

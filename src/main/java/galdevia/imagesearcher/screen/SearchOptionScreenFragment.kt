@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
-import component.TopBar
+import app.imagesearch.view.TopAppBarWithBackButton
 import dagger.hilt.android.AndroidEntryPoint
 import galdevia.imagesearcher.search.SearchColor
 import galdevia.imagesearcher.search.SearchLicense
@@ -48,11 +48,11 @@ import galdevia.imagesearcher.search.SearchType
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.search.SearchOption
 import app.screen.bindings.SearchOptionArgs
+import app.media.WebUtils
 import theme.AppTheme
-import util.Util
 
 @AndroidEntryPoint
-class SearchOptionScreenFragment : Hilt_SearchOptionScreenFragment() {
+class SearchOptionScreenFragment : InjectableSearchOptionScreenFragment() {
     /**
      * Each category carries the string resource used as its row title and dialog title.
      */
@@ -91,7 +91,7 @@ class SearchOptionScreenFragment : Hilt_SearchOptionScreenFragment() {
 
         Scaffold(
             topBar = {
-                TopBar(R.string.search_settings) {
+                TopAppBarWithBackButton(R.string.search_settings) {
                     // The back arrow in the top bar returns to the previous destination without
                     // passing the edited options on.
                     NavHostFragment.findNavController(this@SearchOptionScreenFragment).navigateUp()
@@ -127,11 +127,11 @@ class SearchOptionScreenFragment : Hilt_SearchOptionScreenFragment() {
                 Button(
                     onClick = {
                         // 現在の検索条件の複製を渡して遷移する
-                        Util.safeNavigate(
+                        WebUtils.navigateIfCurrent(
                             this@SearchOptionScreenFragment,
                             R.id.screen_search_option,
-                            SearchOptionScreenFragmentDirections.actionSearch(
-                                Util.deepCopy(list.value) as SearchOption
+                            SearchWithClearingDirections.navigateWithClearingBackstack(
+                                WebUtils.deepCopy(list.value) as SearchOption
                             )
                         )
                     },

@@ -13,7 +13,7 @@ class SearchViewModel : ViewModel() {
     lateinit var searchOption: MutableState<SearchOption>
 
     /**
-     * Null until an option is set; readers must handle the null case.
+     * Null until a category is chosen; readers must handle the null case.
      */
-    val optionState: MutableState<SearchOption?> = mutableStateOf(null)
+    val optionState: MutableState<SearchOptionScreenFragment.SearchCategory?> = mutableStateOf(null)
 }

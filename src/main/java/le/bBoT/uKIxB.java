@@ -1,0 +1,12 @@
+package le.bBoT;
+
+/**
+ * String pool: the constants of it that the code uses, as plain values (see INFERRED.md).
+ */
+public final class uKIxB {
+    private uKIxB() {
+    }
+
+    /** SearchOptionArgs' error for a null "searchOption", as the Directions classes spell it. */
+    public static final String lOXNpYWcYXaO = "Argument \"searchOption\" is marked as non-null but was passed a null value.";
+}

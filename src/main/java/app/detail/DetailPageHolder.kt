@@ -61,7 +61,7 @@ class DetailPageHolder(
         if (loading) {
             return
         }
-        searchAdapter!!.setErrorShown(false)
+        searchAdapter!!.setError(false)
         searchAdapter!!.notifyItemChanged(searchAdapter!!.itemCount)
         loadNextPage()
     }
@@ -75,8 +75,8 @@ class DetailPageHolder(
         loading = true
         ConfigurationCompat.getLocales(this.itemView.context.resources.configuration).get(0)
 
-        searchAdapter!!.hideFooter()
-        searchAdapter!!.showLoading()
+        searchAdapter!!.clearItems()
+        searchAdapter!!.resetLoadState()
         // A fresh Job per load, so cancelJob() cancels only the latest request.
         job = Job()
         CoroutineScope(job!! + Dispatchers.Main).launch {
@@ -115,7 +115,7 @@ class DetailPageHolder(
                 Timber.e(e, "error: %s", searchOption.toString())
                 return@launch
             }
-            searchAdapter!!.hideFooter()
+            searchAdapter!!.clearItems()
             state!!.items.addAll(page)
             searchAdapter!!.notifyItemRangeInserted(searchAdapter!!.itemCount, page.size)
             loading = false
@@ -155,7 +155,7 @@ class DetailPageHolder(
 
         searchAdapter = DetailAdapter(Glide.with(itemView.context))
         searchAdapter!!.setItems(state!!.items)
-        searchAdapter!!.setOnRetryClickListener(View.OnClickListener { view -> retryLoad(view) })
+        searchAdapter!!.setOnClickListener(View.OnClickListener { view -> retryLoad(view) })
         val spanCount = Defaults.getColumnCount()
         val layoutManager = StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL)
         recyclerView.setLayoutManager(layoutManager)
@@ -164,12 +164,12 @@ class DetailPageHolder(
         if (!state!!.finished) {
             // The loading row is shown only when the page has nothing to display yet.
             if (state!!.items.size == 0) {
-                searchAdapter!!.showLoading()
+                searchAdapter!!.resetLoadState()
             }
             loadNextPage()
         }
 
-        searchAdapter!!.setSearchOption(this.searchOption!!)
+        searchAdapter!!.setOption(this.searchOption!!)
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The offset is a running sum of dy in pixels: scrolling down 300 then up 100

@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.OpenInBrowser
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Wallpaper
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -113,11 +115,11 @@ fun GoogleImageDetailView(
     // The thumbnail is capped at 600x600 px so a small preview decodes quickly and shows while the
     // full image loads. It is built on each recomposition and only takes effect when passed to
     // thumbnail() below.
-    val thumbnail = glide.load(searchResult.thumbnailUrl).override(600, 600)
+    val thumbnail = glide.load(searchResult.thumbnailImageUrl).override(600, 600)
     Column {
         Box {
             GlideImage(
-                    model = searchResult.imageUrl,
+                    model = searchResult.originalImageUrl,
                     contentDescription = "",
                     modifier = Modifier
                             .fillMaxWidth()
@@ -189,14 +191,18 @@ fun GoogleImageDetailView(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(32.dp, Alignment.CenterHorizontally)
         ) {
-            // The click handler passes through wrapClick. These buttons have empty content, so
-            // their clickable area shows no icon.
+            // The click handler passes through wrapClick. The icons take the same tint as the
+            // 3-dot menu's.
+            val iconColor = if (isSystemInDarkTheme()) LocalContentColor.current else Color.Gray
             IconButton(
                     onClick = wrapClick(onClickDownloadButton)
-            ) { }
+            ) {
+                Icon(Icons.Filled.Download, "Download", Modifier.padding(6.dp).size(64.dp), iconColor)
+            }
             IconButton(
                     onClick = wrapClick(onClickShareButton)
             ) {
+                Icon(Icons.Filled.Share, "Share", Modifier.padding(6.dp).size(64.dp), iconColor)
             }
             ///////// 3-dot menu /////////
             IconButton(

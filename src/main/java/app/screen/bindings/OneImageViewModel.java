@@ -2,24 +2,26 @@ package app.screen.bindings;
 
 import android.net.Uri;
 
-import z0.z4_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds both image Uris and a loading state. Both Uris stay null until set.
  */
-public final class OneImageViewModel extends androidx.lifecycle.u0_2 {
+public final class OneImageViewModel extends ViewModel {
     private Uri imageUri;
     private Uri thumbnailUri;
     /**
      * Loading starts as true.
      */
-    private final z0.g2_2 loadingState = z4_2.f(Boolean.TRUE, null, 2, null);
+    private final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final Uri getImageUri() {
         return this.imageUri;
     }
 
-    public final z0.g2_2 getLoadingState() {
+    public final MutableState<Boolean> getLoadingState() {
         return this.loadingState;
     }
 

@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.view.GravityCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
@@ -27,7 +28,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import databinding.DetailScreenBinding
 import kotlinx.coroutines.launch
-import log.AdLogger
 import np.NPFog
 import galdevia.imagesearcher.DownloadImageWorker
 import galdevia.imagesearcher.NavigationDirections
@@ -35,12 +35,14 @@ import galdevia.imagesearcher.PermissionRequiredDialogFragment
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.SearchResultStore
 import galdevia.imagesearcher.search.SearchOption
-import screen.DetailScreenFragmentDirections
+import app.screen.bindings.SearchRequestFactory
 import app.google.search.DetailHeader
 import app.media.ImageShare
 import app.media.PermissionUtils
 import app.media.Preconditions
 import app.media.WebUtils
+import model.PageState
+import timber.log.Timber
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -120,12 +122,12 @@ class DetailScreenFragment : Fragment() {
         // Items arrive through SearchResultStore, not the argument bundle. If neither the store
         // nor the ViewModel holds any, there is nothing to page through, so the screen goes back
         // to the top and stops setup.
-        if (SearchResultStore.getItems().size == 0 && viewModel.items.size == 0) {
+        if (SearchResultStore.items.size == 0 && viewModel.items.size == 0) {
             val navHost = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
             navHost.navigate(NavigationDirections.globalNavigateToTop())
             return
-        } else if (SearchResultStore.getItems().size > 0) {
-            viewModel.items = SearchResultStore.getItems()
+        } else if (SearchResultStore.items.size > 0) {
+            viewModel.items = SearchResultStore.items
             // The store is emptied once its list moves into the ViewModel. A rebuilt view then
             // reads the list the ViewModel kept and does not pick up the store a second time.
             SearchResultStore.clear()
@@ -202,7 +204,7 @@ class DetailScreenFragment : Fragment() {
                     val currentPosition = binding!!.pager.currentItem
                     val item = viewModel.items[currentPosition]
                     val navigator = NavHostFragment.findNavController(this)
-                    val navDirections = DetailScreenFragmentDirections.globalNavigateToOneImage(
+                    val navDirections = SearchRequestFactory.createSearchRequest(
                         item.thumbnailImageUrl, Uri.parse(item.originalImageUrl), false
                     )
                     navigator.navigate(navDirections)
@@ -216,7 +218,7 @@ class DetailScreenFragment : Fragment() {
                 // A position of -1 has no item, so the toolbar is left as it is and the requested
                 // start position is logged.
                 if (apos == -1) {
-                    AdLogger.debug(
+                    Timber.d(
                         "position = -1, apos = %d",
                         requireArguments().getInt("position", 0)
                     )
@@ -247,9 +249,9 @@ class DetailScreenFragment : Fragment() {
         val navMenuItem = binding!!.toolbar.menu.findItem(R.id.menu_navigation)
         navMenuItem.setOnMenuItemClickListener {
             requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386))
-                .closeDrawers()
+                .openDrawer(GravityCompat.START)
             // Returning false means the click is not marked as consumed, so normal menu handling
-            // still runs after the drawers close.
+            // still runs after the drawer opens.
             false
         }
         // The icon is wrapped before tinting, and the tinted wrapper replaces the original icon on
@@ -270,30 +272,30 @@ class DetailScreenFragment : Fragment() {
         try {
             // The fields are found by name with reflection. If a name is not present,
             // NoSuchFieldException is reported and the pager keeps its default behaviour.
-            val field1 = ViewPager2::class.java.getDeclaredField("j")
+            val field1 = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             field1.isAccessible = true
             val recyclerView = field1.get(binding!!.pager) as RecyclerView
 
-            val field2 = RecyclerView::class.java.getDeclaredField("w0")
+            val field2 = RecyclerView::class.java.getDeclaredField("mTouchSlop")
             field2.isAccessible = true
             val touchSlop = field2.get(recyclerView) as Int
             // The value read from the field is tripled, for example 8 becomes 24.
             field2[recyclerView] = touchSlop * 3
         } catch (e1: IllegalAccessException) {
-            AdLogger.report(e1)
+            Timber.w(e1)
         } catch (e1: NoSuchFieldException) {
-            AdLogger.report(e1)
+            Timber.w(e1)
         }
     }
 
     private fun downloadImage(item: DetailHeader, original: Boolean) {
-        AdLogger.info("start downloadImage: %s", item.toString())
+        Timber.i("start downloadImage: %s", item.toString())
         val imageUrl = if (original) item.originalImageUrl else item.thumbnailImageUrl
         DownloadImageWorker.enqueue(context, imageUrl)
     }
 
     private fun shareImage(item: DetailHeader, original: Boolean) {
-        AdLogger.info("start shareImage: %s", item.toString())
+        Timber.i("start shareImage: %s", item.toString())
         val imageUrl = if (original) item.originalImageUrl else item.thumbnailImageUrl
         viewLifecycleOwner.lifecycleScope.launch {
             try {
@@ -307,10 +309,10 @@ class DetailScreenFragment : Fragment() {
                 // I/O failures show their own message. Any other failure is logged as an error and
                 // shows a generic message.
                 if (e is IOException) {
-                    AdLogger.warning(e, "error")
+                    Timber.w(e, "error")
                     Toast.makeText(requireContext(), e.localizedMessage, Toast.LENGTH_SHORT).show()
                 } else {
-                    AdLogger.error(e, "error")
+                    Timber.e(e, "error")
                     Toast.makeText(requireContext(), R.string.error, Toast.LENGTH_SHORT).show()
                 }
             }
@@ -319,7 +321,7 @@ class DetailScreenFragment : Fragment() {
 
     class DetailViewModel : ViewModel() {
         var items: ArrayList<DetailHeader> = ArrayList()
-        var itemMap: HashMap<String, DetailHeader> = HashMap()
+        var itemMap: HashMap<Int, PageState> = HashMap()
             private set
     }
 
@@ -340,7 +342,7 @@ class DetailScreenFragment : Fragment() {
 
             // The list goes through the store rather than the bundle. The bundle carries only the
             // search option and the position.
-            SearchResultStore.setItems(searchResults)
+            SearchResultStore.items = searchResults
 
             val bundle = Bundle()
             bundle.putSerializable("search_option", searchOption)

@@ -49,14 +49,14 @@ import com.github.piasy.biv.view.ImageViewFactory
 import app.screen.bindings.OneImageFragmentArgs
 import app.screen.bindings.OneImageViewModel
 import kotlinx.coroutines.launch
-import loaders.DefaultImageLoader
-import loading.ImageLoading
-import logging.Logger
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.ImageLoader
+import com.github.piasy.biv.loader.glide.GlideImageLoader
+import timber.log.Timber
 import app.media.ImageShare
 import galdevia.imagesearcher.R
 import theme.AppTheme
-import ui.iconTextDropdownMenuItem
-import viewer.ImageViewerSetup
+import app.imagesearch.view.iconTextDropdownMenuItem
 import java.io.File
 import java.io.IOException
 
@@ -113,11 +113,11 @@ class OneImageScreenFragment : Fragment() {
                 // I/O failures are logged as warnings and show their own message. Any other
                 // exception is logged as an error with a generic message.
                 if (e is IOException) {
-                    Logger.w(e, "error")
+                    Timber.w(e, "error")
                     Toast.makeText(context, e.localizedMessage, Toast.LENGTH_SHORT)
                         .show()
                 } else {
-                    Logger.e(e, "error")
+                    Timber.e(e, "error")
                     Toast.makeText(context, R.string.error, Toast.LENGTH_SHORT)
                         .show()
                 }
@@ -142,7 +142,7 @@ class OneImageScreenFragment : Fragment() {
                 BigImageView(it).apply {
                     setImageViewFactory(ImageViewFactory())
                     setImageLoaderCallback(
-                        object : ImageLoading.Callback {
+                        object : ImageLoader.Callback {
                             override fun onFail(e: java.lang.Exception?) {
                                 // Failure and success both clear the loading flag, so the progress
                                 // indicator is hidden whatever the outcome.
@@ -248,7 +248,7 @@ class OneImageScreenFragment : Fragment() {
     ): View {
         // The viewer's image loader is set up before the ComposeView is built, because the
         // BigImageView made in MainScreen loads through it as soon as it is created.
-        ImageViewerSetup.initialize(DefaultImageLoader.with(requireContext()))
+        BigImageViewer.initialize(GlideImageLoader.with(requireContext()))
         return ComposeView(requireContext()).apply {
             setContent {
                 AppTheme {
@@ -261,7 +261,7 @@ class OneImageScreenFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val args = OneImageFragmentArgs.fromBundle(requireArguments())
-        viewModel.imageUrl = args.imageUrl
+        viewModel.imageUri = args.imageUrl
         // The thumbnail URI is only assigned when the argument is present, so the view model keeps
         // its previous value otherwise.
         args.thumbnailImageUrl?.let { viewModel.thumbnailUri = it.toUri() }

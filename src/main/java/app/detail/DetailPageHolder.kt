@@ -62,7 +62,7 @@ class DetailPageHolder(
             return
         }
         searchAdapter!!.setError(false)
-        searchAdapter!!.notifyItemChanged(searchAdapter!!.itemCount)
+        searchAdapter!!.notifyItemChanged(searchAdapter!!.itemCount - 1)
         loadNextPage()
     }
 
@@ -116,8 +116,9 @@ class DetailPageHolder(
                 return@launch
             }
             searchAdapter!!.clearItems()
+            val start = searchAdapter!!.itemCount
             state!!.items.addAll(page)
-            searchAdapter!!.notifyItemRangeInserted(searchAdapter!!.itemCount, page.size)
+            searchAdapter!!.notifyItemRangeInserted(start, page.size)
             loading = false
             // Set last so later binds of this index skip loading.
             state!!.finished = true

@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import app.log.AdLogger;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -13,7 +13,7 @@ import java.nio.channels.FileChannel;
 public abstract class FileUtils {
 
     public static void copyFile(final File inFile, final File outFile) throws IOException {
-        AdLogger.debug("copy file: [%s] to [%s]", inFile.toString(), outFile.toString());
+        Timber.d("copy file: [%s] to [%s]", inFile.toString(), outFile.toString());
         // Creates missing parent directories, since FileOutputStream will not.
         outFile.getParentFile().mkdirs();
         try (FileInputStream inStream = new FileInputStream(inFile);

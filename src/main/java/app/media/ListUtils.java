@@ -1,6 +1,6 @@
 package app.media;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public abstract class ListUtils {
      * Wraps exactly two items in a list.
      */
     public static List listOf(Object first, Object second) {
-        return CollectionUtils.asList(new Object[]{first, second});
+        return CollectionsKt.listOf(new Object[]{first, second});
     }
 
 }

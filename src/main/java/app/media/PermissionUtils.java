@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.ralnevan.insight.i.mCU.kkgONG;
 

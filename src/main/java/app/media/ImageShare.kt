@@ -14,13 +14,15 @@ import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 
 import app.google.search.DetailHeader
+import app.media.FileUtils.copyFile
+import app.media.FileUtils.getProvidedDir
 
 import com.bumptech.glide.Glide
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import qh.a_2
+import timber.log.Timber
 
 import java.io.File
 import java.io.IOException
@@ -58,7 +60,7 @@ object ImageShare {
                 else -> {
                     // Logs an unlisted type, then returns the JPEG fallback straight from the
                     // function rather than a partial result.
-                    a_2.a.c("unknown ext: %s", options.outMimeType)
+                    Timber.w("unknown ext: %s", options.outMimeType)
                     return MimeTypeAndFileExtension(
                         mimeType = "image/jpeg",
                         fileExtension = "jpg",
@@ -84,9 +86,9 @@ object ImageShare {
      * Glide's submit().get() blocks the thread, so the download and the copy run off the calling
      * context.
      */
-    suspend fun downloadToCache(context: Context, uri: Uri): File = withContext(Dispatchers.b()) {
+    suspend fun downloadToCache(context: Context, uri: Uri): File = withContext(Dispatchers.IO) {
         val downloadedFile: File = Glide.with(context)
-            .o()
+            .asFile()
             .load(uri)
             .submit()
             .get()
@@ -110,8 +112,8 @@ object ImageShare {
     ) {
         val savedFile = try {
             downloadToCache(context = context, uri = uri)
-        } catch (e: IOException) {
-            a_2.a.d(e)
+        } catch (e: Exception) {
+            Timber.w(e)
             onFailure()
             return
         }
@@ -120,7 +122,7 @@ object ImageShare {
         // throws.
         val shareUri = FileProvider.getUriForFile(
             context,
-            "example.imagesearcher.fileprovider",
+            "galdevia.imagesearcher.fileprovider",
             savedFile,
         )
         val intent = Intent("android.service.wallpaper.CROP_AND_SET_WALLPAPER")
@@ -132,13 +134,13 @@ object ImageShare {
         try {
             launcher.launch(intent)
         } catch (e: Exception) { // ActivityNotFoundException or SecurityException or else
-            a_2.a.d(e)
+            Timber.w(e)
             // Only a missing handler or a denied launch falls back to setting the bitmap directly;
             // every other exception is rethrown.
             if (e is ActivityNotFoundException || e is SecurityException) {
                 try {
                     // Blocking Glide load and setBitmap are kept off the caller's thread.
-                    withContext(Dispatchers.b()) {
+                    withContext(Dispatchers.IO) {
                         val bitmap: Bitmap = Glide.with(context)
                             .asBitmap()
                             .load(savedFile)
@@ -147,8 +149,8 @@ object ImageShare {
                         val wallpaperManager = WallpaperManager.getInstance(context)
                         wallpaperManager.setBitmap(bitmap)
                     }
-                } catch (e: IOException) {
-                    a_2.a.p(e, "savedFile: %s", savedFile.toString())
+                } catch (e: Exception) {
+                    Timber.e(e, "savedFile: %s", savedFile.toString())
                     onFailure()
                 }
             } else {
@@ -160,12 +162,12 @@ object ImageShare {
     fun shareFile(context: Context, savePath: File) {
         val shareUri = FileProvider.getUriForFile(
             context,
-            "example.imagesearcher.fileprovider",
+            "galdevia.imagesearcher.fileprovider",
             savePath,
         )
         val shareIntent = ShareCompat.IntentBuilder(context)
-            .e(shareUri)
-            .f(uKIxB.OGXk)
+            .setStream(shareUri)
+            .setType(uKIxB.OGXk)
             .createChooserIntent()
 
         val resolveInfoList = context.packageManager.queryIntentActivities(

@@ -12,6 +12,13 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -26,7 +33,9 @@ import app.media.FileUtils;
 import app.media.ImageShare;
 import app.media.Preconditions;
 
-import l6.l0_2;
+import com.bumptech.glide.Glide;
+
+import timber.log.Timber;
 
 public class DownloadImageWorker extends Worker {
 
@@ -48,23 +57,23 @@ public class DownloadImageWorker extends Worker {
     /**
      * The URL is passed under "download_url", which doWork reads back as its input.
      */
-    public static void enqueueDownload(Context context, String imageUrl) {
+    public static void enqueue(Context context, String imageUrl) {
         Preconditions.checkNotNull(imageUrl);
-        qh.a_2.d("enqueueWork: %s", imageUrl);
+        Timber.d("enqueueWork: %s", imageUrl);
 
-        androidx.work.b_2.a_2 inputDataBuilder = new androidx.work.b_2.a_2();
-        inputDataBuilder.f("download_url", imageUrl);
-        androidx.work.b_2 inputData = inputDataBuilder.a();
+        Data.Builder inputDataBuilder = new Data.Builder();
+        inputDataBuilder.putString("download_url", imageUrl);
+        Data inputData = inputDataBuilder.build();
 
-        l0_2 wm = l0_2.d(context);
-        l6.w_2 downloadWorkRequest = new l6.w_2.a_2(DownloadImageWorker.class)
-                .k(inputData)
-                .i(new l6.d_2.a_2()
-                        .b(l6.u_2.CONNECTED)
-                        .a())
-                .b();
+        WorkManager wm = WorkManager.getInstance(context);
+        OneTimeWorkRequest downloadWorkRequest = new OneTimeWorkRequest.Builder(DownloadImageWorker.class)
+                .setInputData(inputData)
+                .setConstraints(new Constraints.Builder()
+                        .setRequiredNetworkType(NetworkType.CONNECTED)
+                        .build())
+                .build();
 
-        wm.c(downloadWorkRequest);
+        wm.enqueue(downloadWorkRequest);
     }
 
     private void showToast(String text) {
@@ -76,7 +85,7 @@ public class DownloadImageWorker extends Worker {
      * dir, skipping null entries.
      */
     private void logExternalDirs() {
-        File[] externalFilesDirs = t3.a_2.g(getApplicationContext(), null);
+        File[] externalFilesDirs = ContextCompat.getExternalFilesDirs(getApplicationContext(), null);
         StringBuilder sb = new StringBuilder();
         for (File file : externalFilesDirs) {
             if (file != null) {
@@ -91,7 +100,7 @@ public class DownloadImageWorker extends Worker {
                         .append("|");
             }
         }
-        qh.a_2.d("external dirs: %s", sb.toString());
+        Timber.d("external dirs: %s", sb.toString());
     }
 
     private void showResourceToast(int resId) {
@@ -107,25 +116,25 @@ public class DownloadImageWorker extends Worker {
     }
 
     @Override
-    public androidx.work.c_2.a_2 doWork() {
-        String spriteUrl = getInputData().d("download_url");
+    public ListenableWorker.Result doWork() {
+        String spriteUrl = getInputData().getString("download_url");
 
         // The first run has count 0, so this returns before downloading from the fourth run
         // onward.
         if(getRunAttemptCount() >= 3) {
-            return androidx.work.c_2.a_2.a();
+            return ListenableWorker.Result.failure();
         }
 
         Uri targetUri = null;
         try {
-            qh.a_2.d("saving image to local disk with this url: %s", spriteUrl);
+            Timber.d("saving image to local disk with this url: %s", spriteUrl);
 
             // The chained get() blocks this background thread until the downloaded file is
             // available. It can throw, which the catches below handle.
-            File downloadedFile = com.bumptech.glide.b_2.t(getApplicationContext())
-                    .o()
-                    .L0(spriteUrl)
-                    .P0()
+            File downloadedFile = Glide.with(getApplicationContext())
+                    .asFile()
+                    .load(spriteUrl)
+                    .submit()
                     .get();
 
             ContentValues values = new ContentValues();
@@ -153,7 +162,7 @@ public class DownloadImageWorker extends Worker {
                 // insert returns null when no row was created, so there is nothing to write into.
                 if (targetUri == null) {
                     showResourceToast(R.string.error);
-                    return androidx.work.c_2.a_2.a();
+                    return ListenableWorker.Result.failure();
                 }
                 FileDescriptor fd = resolver.openFileDescriptor(targetUri, "w").getFileDescriptor();
 
@@ -186,14 +195,14 @@ public class DownloadImageWorker extends Worker {
         } catch (IOException te) {
             showToastOnMainThread(te.getLocalizedMessage());
             logExternalDirs();
-            qh.a_2.i(te, "error");
-            return androidx.work.c_2.a_2.a();
+            Timber.w(te, "error");
+            return ListenableWorker.Result.failure();
         } catch (Exception ee) {
             showResourceToast(R.string.error);
             logExternalDirs();
-            qh.a_2.h(ee, "error");
-            return androidx.work.c_2.a_2.a();
+            Timber.e(ee, "error");
+            return ListenableWorker.Result.failure();
         }
-        return androidx.work.c_2.a_2.c();
+        return ListenableWorker.Result.success();
     }
 }

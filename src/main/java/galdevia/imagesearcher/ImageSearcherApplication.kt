@@ -1,5 +1,7 @@
 package galdevia.imagesearcher
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
@@ -69,5 +71,8 @@ class ImageSearcherApplication : ImageSearcherBaseApplication() {
 
 		// Initialize the Google Mobile Ads SDK
 		MobileAds.initialize(applicationContext)
+
+		// WorkManager (the download worker) starts here: no manifest merging brings its initializer
+		if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
 	}
 }

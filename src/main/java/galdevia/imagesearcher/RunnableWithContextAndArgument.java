@@ -1,0 +1,19 @@
+package galdevia.imagesearcher;
+
+/**
+ * The main-thread runnable DownloadImageWorker posts to show a toast with its text.
+ */
+final class RunnableWithContextAndArgument implements Runnable {
+    private final DownloadImageWorker worker;
+    private final String text;
+
+    RunnableWithContextAndArgument(DownloadImageWorker worker, String text) {
+        this.worker = worker;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        DownloadImageWorker.toast(worker, text);
+    }
+}

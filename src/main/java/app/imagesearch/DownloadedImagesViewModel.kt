@@ -7,13 +7,13 @@ import android.os.Build
 import android.provider.MediaStore
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
-import observable.StateLists
+import androidx.compose.runtime.mutableStateListOf
 import galdevia.imagesearcher.ImageSearcherApplication
 import galdevia.imagesearcher.R
 
 class DownloadedImagesViewModel(application: Application) : AndroidViewModel(application) {
 
-    val images = StateLists.newStateList()
+    val images = mutableStateListOf<Uri>()
 
     /**
      * Returns the matching content URIs in cursor order; never null, and empty on any miss.

@@ -17,8 +17,8 @@ abstract class PermissionHelper {
                 onSuccess()
             } else {
                 // Any permission left ungranted shows the dialog rather than calling onSuccess.
-                PermissionRequiredDialogFragment().o2(
-                    fragment.D(),
+                PermissionRequiredDialogFragment().show(
+                    fragment.parentFragmentManager,
                     "permission_dialog",
                 )
             }
@@ -30,7 +30,7 @@ abstract class PermissionHelper {
             onSuccess: () -> Unit,
         ) {
             // Already-granted permissions skip the request and run onSuccess at once.
-            if (PermissionUtils.hasPermissions(fragment.E(), permissions)) {
+            if (PermissionUtils.hasPermissions(fragment.context, permissions)) {
                 onSuccess()
             } else {
                 // Registration happens at request time, so this path needs a fragment that

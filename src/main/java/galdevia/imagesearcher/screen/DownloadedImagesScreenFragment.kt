@@ -26,14 +26,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
-import component.TopBar
-import logging.AdLogger
+import app.imagesearch.view.TopAppBarWithBackButton
+import timber.log.Timber
 import galdevia.imagesearcher.R
-import theme.CommonTheme
+import theme.AppTheme
 import app.media.PermissionHelper
 import app.media.PermissionUtils
 import app.media.WebUtils
-import viewmodel.DownloadedImagesViewModel
+import app.imagesearch.DownloadedImagesViewModel
 
 class DownloadedImagesScreenFragment : Fragment() {
     private val viewModel: DownloadedImagesViewModel by viewModels()
@@ -43,7 +43,7 @@ class DownloadedImagesScreenFragment : Fragment() {
         // layout file is inflated.
         return ComposeView(requireContext()).apply {
             setContent {
-                CommonTheme {
+                AppTheme {
                     MainScreen(images = viewModel.images, onImageClick = ::onImageSelected)
                 }
             }
@@ -71,7 +71,7 @@ class DownloadedImagesScreenFragment : Fragment() {
         // reads of the same list.
         val rememberedImages = remember { images }
         Scaffold(topBar = {
-            TopBar(R.string.downloaded_images) { navigateBack() }
+            TopAppBarWithBackButton(R.string.downloaded_images) { navigateBack() }
         }) { paddingValues: PaddingValues ->
             imageCardContent(paddingValues, rememberedImages, onImageClick)
         }
@@ -110,7 +110,7 @@ class DownloadedImagesScreenFragment : Fragment() {
     }
 
     private fun onImageSelected(uri: Uri) {
-        AdLogger.log("image has clicked")
+        Timber.d("image has clicked")
         // Navigation happens only while R.id.screen_downloaded_images is the current destination,
         // which keeps repeated taps from navigating twice.
         WebUtils.navigateIfCurrent(

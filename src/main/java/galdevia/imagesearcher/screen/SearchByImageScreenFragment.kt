@@ -48,6 +48,7 @@ import java.io.IOException
 import java.io.InputStream
 import galdevia.imagesearcher.R
 import theme.AppTheme
+import timber.log.Timber
 
 /**
  * Screen that takes one image, either shared in through the "intent_uri" argument or picked with
@@ -178,12 +179,12 @@ class SearchByImageScreenFragment : Fragment() {
 
     private fun resetAndNavigateBack() {
         viewModel.isReady.value = false
-        NavHostFragment.findNavController(this).K()
+        NavHostFragment.findNavController(this).navigateUp()
     }
 
     private fun handleSharedImage() {
-        qh.a_2.a.a("onShareImageFromOtherApp")
-        qh.a_2.a.a("getArguments(): %s", arguments.toString())
+        Timber.d("onShareImageFromOtherApp")
+        Timber.d("getArguments(): %s", arguments.toString())
         val args = SearchByImageScreenFragmentArgs.fromBundle(requireArguments())
         viewModel.isProcessing.value = true
         viewLifecycleOwner.lifecycleScope.launch {
@@ -211,10 +212,10 @@ class SearchByImageScreenFragment : Fragment() {
                     }
                     loadPickedFile(file)
                 } catch (e: FileNotFoundException) {
-                    qh.a_2.a.o(e)
+                    Timber.w(e)
                     showToastAndGoBack("File not found")
                 } catch (e: IOException) {
-                    qh.a_2.a.d(e)
+                    Timber.e(e)
                     showResourceToastAndGoBack(R.string.error)
                 }
             }
@@ -222,7 +223,7 @@ class SearchByImageScreenFragment : Fragment() {
     }
 
     private fun openImagePicker() {
-        qh.a_2.a.a("onClick: SearchByInternalStoorage")
+        Timber.d("onClick: SearchByInternalStoorage")
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             setType("image/*")
@@ -234,7 +235,7 @@ class SearchByImageScreenFragment : Fragment() {
         // Result code 0 equals Activity.RESULT_CANCELED: the user closed the picker, so no toast
         // is shown.
         if (result.resultCode == 0) {
-            NavHostFragment.findNavController(this).K()
+            NavHostFragment.findNavController(this).navigateUp()
             return
         }
         // -1 equals Activity.RESULT_OK. Any code other than 0 or -1 is ignored and the screen
@@ -244,7 +245,7 @@ class SearchByImageScreenFragment : Fragment() {
             val intent = result.data
             try {
                 if (intent == null) {
-                    qh.a_2.a.c("Intent data is null")
+                    Timber.w("Intent data is null")
                     showResourceToastAndGoBack(R.string.error)
                     return
                 }
@@ -258,7 +259,7 @@ class SearchByImageScreenFragment : Fragment() {
                 }
                 loadPickedFile(file)
             } catch (e: Exception) {
-                qh.a_2.a.d(e)
+                Timber.e(e)
                 showResourceToastAndGoBack(R.string.error)
             }
         }
@@ -266,12 +267,12 @@ class SearchByImageScreenFragment : Fragment() {
 
     private fun showResourceToastAndGoBack(message: Int) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        NavHostFragment.findNavController(this).K()
+        NavHostFragment.findNavController(this).navigateUp()
     }
 
     private fun showToastAndGoBack(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        NavHostFragment.findNavController(this).K()
+        NavHostFragment.findNavController(this).navigateUp()
     }
 
     private fun loadPickedFile(file: File) {

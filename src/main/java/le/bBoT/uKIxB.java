@@ -1,10 +1,15 @@
 package le.bBoT;
 
 /**
- * String constant under a generated name (the string pool of the shrunk app), written back with
- * the one field ImageShare reads; its value is inferred: the type of the shared image stream, as
- * the older DetailActivity's share spells it ("image/*").
+ * String pool: the constants of it that the code uses, as plain values (see INFERRED.md).
  */
-public class uKIxB {
-    public static String OGXk = "image/*";
+public final class uKIxB {
+    private uKIxB() {
+    }
+
+    /** SearchOptionArgs' error for a null "searchOption", as the Directions classes spell it. */
+    public static final String lOXNpYWcYXaO = "Argument \"searchOption\" is marked as non-null but was passed a null value.";
+
+    /** ImageShare's type of the shared image stream, as the older DetailActivity's share spells it. */
+    public static final String OGXk = "image/*";
 }

@@ -9,4 +9,7 @@ public final class uKIxB {
 
     /** SearchOptionArgs' error for a null "searchOption", as the Directions classes spell it. */
     public static final String lOXNpYWcYXaO = "Argument \"searchOption\" is marked as non-null but was passed a null value.";
+
+    /** ImageShare's type of the shared image stream, as the older DetailActivity's share spells it. */
+    public static final String OGXk = "image/*";
 }

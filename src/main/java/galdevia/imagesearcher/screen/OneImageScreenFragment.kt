@@ -88,8 +88,8 @@ class OneImageScreenFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             ImageShare.setAsWallpaper(
                 context = requireContext(),
-                wallpaperLauncher = wallpaperLauncher,
-                imageUri = viewModel.imageUri!!,
+                launcher = wallpaperLauncher,
+                uri = viewModel.imageUri!!,
             ) {
                 Toast.makeText(requireContext(), R.string.error, Toast.LENGTH_LONG).show()
             }

@@ -1,7 +1,7 @@
 package galdevia.imagesearcher;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 public abstract class EndlessScrollListenerForRecyclerView extends RecyclerView.OnScrollListener
 {

@@ -5,12 +5,13 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import app.google.search.DetailHeader
-import app.imagesearch.databinding.ImageItemBinding
-import app.imagesearch.log.AdLogger
+import galdevia.imagesearcher.databinding.ImageItemBinding
+import timber.log.Timber
 import app.media.ImageShare
 import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestManager
-import i5.u1_2
+import androidx.navigation.Navigation
+import com.bumptech.glide.request.RequestOptions
 import np.NPFog
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.screen.DetailScreenFragment
@@ -36,13 +37,13 @@ class ImageViewHolder(
     // Set again on every bind, so a recycled holder opens the item it currently shows, not an
     // earlier one.
     binding.imageView.setOnClickListener {
-      AdLogger.log(
+      Timber.d(
         "image has clicked(%d):%s [%s]",
         position, imgUrl.toString(), searchOption
       )
       val view = binding.imageView
-      val navC = u1_2.d(view)
-      DetailScreenFragment.launch(
+      val navC = Navigation.findNavController(view)
+      DetailScreenFragment.navigateToDetailScreen(
         navC,
         searchResults,
         position,
@@ -55,44 +56,44 @@ class ImageViewHolder(
     )
 
     val constraintSet = ConstraintSet()
-    constraintSet.f(binding.originalImageLayout)
+    constraintSet.clone(binding.originalImageLayout)
     // Height follows width by scale, truncated to a whole percent: scale 1.5 gives "h,100:150",
     // and 1.234 gives "h,100:123".
-    constraintSet.s(
+    constraintSet.setDimensionRatio(
       R.id.image_view,
       "h,100:${(scale * 100).toInt()}"
     )
 
-    constraintSet.c(binding.originalImageLayout)
+    constraintSet.applyTo(binding.originalImageLayout)
 
-    // Any originalUrl containing "gif" anywhere loads the original at Priority.LOW, with a
-    // thumbnailUrl request passed to R0. Other images load only thumbnailUrl.
-    val builder = if (imgUrl.originalUrl.contains("gif")) {
-      glide.v(
-        imgUrl.originalUrl
+    // Any originalImageUrl containing "gif" anywhere loads the original at Priority.LOW, with a
+    // thumbnailImageUrl request as its thumbnail. Other images load only thumbnailImageUrl.
+    val builder = if (imgUrl.originalImageUrl.contains("gif")) {
+      glide.load(
+        imgUrl.originalImageUrl
       )
-        .c0(
+        .priority(
           Priority.LOW
         )
-        .R0(
-          glide.v(
-            imgUrl.thumbnailUrl
+        .thumbnail(
+          glide.load(
+            imgUrl.thumbnailImageUrl
           )
         )
     } else {
-      glide.v(
-        imgUrl.thumbnailUrl
+      glide.load(
+        imgUrl.thumbnailImageUrl
       )
     }
     builder
-      .a(
-        z7.h_2()
-          .a0(
+      .apply(
+        RequestOptions()
+          .placeholder(
             R.drawable.bg_img_placeholder
           )
       )
-      .g()
-      .F0(binding.imageView)
-      .b()
+      .centerCrop()
+      .into(binding.imageView)
+      .clearOnDetach()
   }
 }

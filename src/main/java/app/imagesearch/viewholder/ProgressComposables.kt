@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.imagesearch.theme.AppTheme
+import theme.AppTheme
 import app.imagesearch.view.ErrorMessageAndReload
 import app.imagesearch.view.LoadingIndicator
 
@@ -40,7 +40,7 @@ object ProgressComposables {
           val reload = remember(onClickReload) {
             { onClickReload.invoke() }
           }
-          ErrorMessageAndReload(onReloadButtonClickListener = reload)
+          ErrorMessageAndReload(onClickReloadButton = reload)
         }
       }
     }

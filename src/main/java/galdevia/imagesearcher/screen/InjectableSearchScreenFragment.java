@@ -6,24 +6,27 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.screen.bindings.FragmentLifecycle;
 
-import bf.b_2;
-import bf.d_2;
-
-import ze.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Base fragment that injects SearchScreenFragment through the generated component.
-public abstract class InjectableSearchScreenFragment extends androidx.fragment.app.i_2
-        implements b_2 {
+public abstract class InjectableSearchScreenFragment extends Fragment
+        implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
     private boolean disableGetContext;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -35,45 +38,45 @@ public abstract class InjectableSearchScreenFragment extends androidx.fragment.a
     private void ensureContext() {
         if (contextWrapper == null) {
             // Created once; later calls reuse the same wrapper until the fragment is discarded.
-            contextWrapper = f_2.b(super.E(), this);
-            // Captured with the wrapper so E() knows whether to return it after the base context
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            // Captured with the wrapper so getContext() knows whether to return it after the base context
             // is gone.
-            disableGetContext = ve.a_2.a(super.E());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void A0(Activity activity) {
-        super.A0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Fails when re-attached to a different activity, since the cached wrapper is bound to the
         // first one.
-        bf.c_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Both attach paths inject, and the injected flag keeps it to a single run.
         injectIfNeeded();
     }
 
     @Override
-    public void B0(Context context) {
-        super.B0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater N0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.N0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so inflated views see the wrapped context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 
     }
 
     @Override
-    public Context E() {
+    public Context getContext() {
         // Returns null while detached unless the flag allows the cached wrapper to keep being
         // returned.
-        if (super.E() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         ensureContext();
@@ -83,7 +86,7 @@ public abstract class InjectableSearchScreenFragment extends androidx.fragment.a
     /**
      * Lazily creates the component manager, guarded by a lock.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking over the volatile field creates one manager per fragment.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -98,8 +101,8 @@ public abstract class InjectableSearchScreenFragment extends androidx.fragment.a
     /**
      * Creates a new componentManager instance.
      */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -109,17 +112,17 @@ public abstract class InjectableSearchScreenFragment extends androidx.fragment.a
         // The flag is set before the call, so a throwing injection is not retried.
         if (!injected) {
             injected = true;
-            ((FragmentLifecycle) o()).inject((SearchScreenFragment) d_2.a(this));
+            ((FragmentLifecycle) generatedComponent()).inject(UnsafeCasts.<SearchScreenFragment>unsafeCast(this));
         }
     }
 
     @Override
-    public final Object o() {
-        return getComponentManager().o();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public x0_2.c_2 r() {
-        return ye.a_2.b(this, super.r());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

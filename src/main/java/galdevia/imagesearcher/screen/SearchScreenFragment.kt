@@ -29,17 +29,17 @@ import databinding.SearchScreenBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import galdevia.imagesearcher.AppPreferences
-import galdevia.imagesearcher.EndlessScrollListener
+import galdevia.imagesearcher.EndlessScrollListenerForRecyclerView
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.SearchHistory
 import galdevia.imagesearcher.search.SearchOption
-import theme.SearchScreenContent
+import theme.AppTheme
 import timber.log.Timber
 import app.imagesearch.view.SearchScreenTop
 import app.imagesearch.view.SuggestView
 import app.media.Defaults
-import util.deepCopy
-import util.navigateIfCurrent
+import app.media.WebUtils
+import app.google.search.DetailHeader
 import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -52,7 +52,7 @@ class SearchScreenFragment :
 
     private lateinit var recyclerAdapter: DetailAdapter
 
-    private lateinit var endlessScrollListener: EndlessScrollListener
+    private lateinit var endlessScrollListener: EndlessScrollListenerForRecyclerView
 
     private var loading = false
 
@@ -61,7 +61,7 @@ class SearchScreenFragment :
     ): View {
         binding = SearchScreenBinding.inflate(inflater, container, false).apply {
             suggestComposeView.setContent {
-                SearchScreenContent {
+                AppTheme {
                     SuggestView(viewModel.suggestions) { keyword ->
                         viewModel.textState.value =
                             TextFieldValue(keyword, TextRange(keyword.length))
@@ -71,22 +71,22 @@ class SearchScreenFragment :
                 }
             }
             topComposeView.setContent {
-                SearchScreenContent {
+                AppTheme {
                     SearchScreenTop(
                         viewModel = viewModel,
                         submit = { submitSearch(viewModel.textState.value.text) },
                         onNavigateUp = {
-                            requireActivity().findNavController(R.id.nav_host_fragment).K()
+                            requireActivity().findNavController(R.id.nav_host_fragment).navigateUp()
                         },
                         toggleSuggest = { show ->
                             binding!!.suggestComposeView.isVisible = show
                         },
                         openSearchOption = {
                             val option = viewModel.searchOption!!
-                            navigateIfCurrent(
+                            WebUtils.navigateIfCurrent(
                                 this@SearchScreenFragment,
                                 R.id.screen_search,
-                                SearchOptionDirections.navigateToSearchOption(option.deepCopy())
+                                SearchOptionDirections.navigateToSearchOption(WebUtils.deepCopy(option) as SearchOption)
                             )
                         }
                     )
@@ -98,7 +98,7 @@ class SearchScreenFragment :
 
     override fun onDestroyView() {
         // release the list before the view goes away
-        binding!!.recyclerView.x()
+        binding!!.recyclerView.clearOnScrollListeners()
         binding!!.recyclerView.adapter = null
         binding!!.recyclerView.layoutManager = null
         super.onDestroyView()
@@ -118,8 +118,8 @@ class SearchScreenFragment :
             override fun onProgress(
                 insets: WindowInsetsCompat, runningAnimations: List<WindowInsetsAnimationCompat>
             ): WindowInsetsCompat {
-                val imeState = insets.isVisible(WindowInsetsCompat.Type.d())
-                if (runningAnimations.isNotEmpty() && runningAnimations[0].c() == 0f && imeState) {
+                val imeState = insets.isVisible(WindowInsetsCompat.Type.ime())
+                if (runningAnimations.isNotEmpty() && runningAnimations[0].interpolatedFraction == 0f && imeState) {
                     viewModel.loadingState.value = false
                 }
                 return insets
@@ -129,12 +129,12 @@ class SearchScreenFragment :
         binding!!.recyclerView.setHasFixedSize(true) // performance improvement
 
         val layoutManager = binding!!.recyclerView.layoutManager as StaggeredGridLayoutManager
-        layoutManager.d0((Defaults.columnCount))
+        layoutManager.setSpanCount((Defaults.getColumnCount()))
         binding!!.recyclerView.layoutManager = layoutManager
 
         binding!!.recyclerView.itemAnimator = null
 
-        endlessScrollListener = object : EndlessScrollListener(layoutManager) {
+        endlessScrollListener = object : EndlessScrollListenerForRecyclerView(layoutManager) {
             override fun onLoadMore() {
                 // Endless scrolling stops once two pages are loaded; later pages are never
                 // requested from here.
@@ -144,7 +144,7 @@ class SearchScreenFragment :
                 }
             }
         }
-        binding!!.recyclerView.n(endlessScrollListener)
+        binding!!.recyclerView.addOnScrollListener(endlessScrollListener)
 
         viewModel.searchOption = SearchScreenArgs.fromBundle(requireArguments()).option
         recyclerAdapter = DetailAdapter(Glide.with(this))
@@ -156,7 +156,7 @@ class SearchScreenFragment :
             // Because page only grows on success, page + 1 here retries the page that failed.
             if (!loading) {
                 recyclerAdapter.setError(false)
-                recyclerAdapter.notifyItemChanged(recyclerAdapter.itemCount)
+                recyclerAdapter.notifyItemChanged(recyclerAdapter.itemCount - 1)
                 loadPage(viewModel.page + 1)
             }
         })
@@ -220,7 +220,7 @@ class SearchScreenFragment :
         loadPage(1)
 
         // save the query to the search history
-        if (AppPreferences.isHistoryEnabled(context)) {
+        if (AppPreferences.isSearchHistoryEnabled(context)) {
             // Only plain queries go into history; searches with a filter are not recorded.
             if (viewModel.searchOption!!.filter == "") {
                 SearchHistory.addSearchHistory(
@@ -253,9 +253,10 @@ class SearchScreenFragment :
                     page - 1
                 )
                 recyclerAdapter.clearItems()
+                val start = recyclerAdapter.itemCount
                 viewModel.items.addAll(searchResults)
                 recyclerAdapter.notifyItemRangeInserted(
-                    recyclerAdapter.itemCount,
+                    start,
                     searchResults.size
                 )
                 recyclerAdapter.setOption(SearchOption.copyOf(viewModel.searchOption!!))
@@ -284,7 +285,7 @@ class SearchScreenFragment :
         var page: Int = 0 // 無限スクロールページ読み込み用
         val textState: MutableState<TextFieldValue>
         val loadingState: MutableState<Boolean>
-        val items: ArrayList<Any>
+        val items: ArrayList<DetailHeader>
         val suggestions: SnapshotStateList<String>
         var searchOption: SearchOption? = null
 

@@ -1,0 +1,10 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.SearchScreenFragment;
+
+/**
+ * Injector of SearchScreenFragment, called by InjectableSearchScreenFragment once its component exists.
+ */
+public interface FragmentLifecycle {
+    void inject(SearchScreenFragment fragment);
+}

@@ -120,7 +120,12 @@ public final class AppComponents {
     }
 
     static final class FragmentScope implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint, SearchOptionCallback {
+            DefaultViewModelFactories.FragmentEntryPoint, SearchOptionCallback,
+            app.screen.bindings.FragmentLifecycle {
+        @Override
+        public void inject(galdevia.imagesearcher.screen.SearchScreenFragment fragment) {
+        }
+
         @Override
         public void onSearchOptionSelected(SearchOptionScreenFragment fragment) {
         }

@@ -34,7 +34,7 @@ class DetailPageHolder(
     /**
      * The view id comes from NPFog.d at runtime rather than an R constant.
      */
-    private val recyclerView: RecyclerView = itemView.findViewById(NPFog.d(2091067272))
+    private val recyclerView: RecyclerView = itemView.findViewById<RecyclerView>(NPFog.d(2091067272))!!
     private var searchAdapter: DetailAdapter? = null
     private var job: Job? = null
     private var loading = false

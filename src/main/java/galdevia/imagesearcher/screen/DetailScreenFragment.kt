@@ -248,7 +248,7 @@ class DetailScreenFragment : Fragment() {
 
         val navMenuItem = binding!!.toolbar.menu.findItem(R.id.menu_navigation)
         navMenuItem.setOnMenuItemClickListener {
-            requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386))
+            requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386))!!
                 .openDrawer(GravityCompat.START)
             // Returning false means the click is not marked as consumed, so normal menu handling
             // still runs after the drawer opens.

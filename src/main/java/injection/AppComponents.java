@@ -22,7 +22,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 
+import app.screen.bindings.SearchOptionCallback;
+
 import galdevia.imagesearcher.activity.MainActivity;
+import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
 
 import java.util.Collections;
 import java.util.Set;
@@ -117,7 +120,16 @@ public final class AppComponents {
     }
 
     static final class FragmentScope implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint {
+            DefaultViewModelFactories.FragmentEntryPoint, SearchOptionCallback,
+            app.screen.bindings.FragmentLifecycle {
+        @Override
+        public void inject(galdevia.imagesearcher.screen.SearchScreenFragment fragment) {
+        }
+
+        @Override
+        public void onSearchOptionSelected(SearchOptionScreenFragment fragment) {
+        }
+
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return internalFactoryFactory();

@@ -11,6 +11,7 @@ import galdevia.imagesearcher.R
 import galdevia.imagesearcher.SearchHistory
 import galdevia.imagesearcher.TestApp
 import galdevia.imagesearcher.activity.MainActivity
+import galdevia.imagesearcher.search.SearchOption
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,6 +37,13 @@ class ScreensTest {
 
     private fun all() = TestApp.semanticsRoots().flatMap { nodes(it) }
 
+    /** Clicks the clickable node showing the text (offset 1: the one after it, its row's delete icon), without idling. */
+    private fun click(text: String, offset: Int) {
+        val clickable = all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable[clickable.indexOfFirst { n -> nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text } } + offset]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun drawerItemsOpenTheirScreens() {
         val activity = TestApp.launch().get()
@@ -48,21 +56,23 @@ class ScreensTest {
     }
 
     @Test
-    fun historyListsNewestFirstAndDeleteRemovesFromStorage() {
+    fun historyListsNewestFirstTapSearchesAndDeleteRemoves() {
         val context = RuntimeEnvironment.getApplication()
-        listOf("cat", "dog").forEach { SearchHistory.addSearchHistory(context, it) }
-        open(R.id.screen_search_history)
-        assertEquals(listOf("dog", "cat", "Search history"), TestApp.texts())
-        val clickable = all().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        clickable[clickable.indexOfFirst { n -> nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "cat" } } + 1]
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        listOf("unicorn", "dragon").forEach { SearchHistory.addSearchHistory(context, it) }
+        val activity = open(R.id.screen_search_history)
+        assertEquals(listOf("dragon", "unicorn", "Search history"), TestApp.texts())
+        click("unicorn", 1)
         TestApp.idle()
-        assertEquals(listOf("dog"), SearchHistory.getSearchHistory(context))
+        assertEquals(listOf("dragon"), SearchHistory.getSearchHistory(context))
+        click("dragon", 0)
+        val entry = TestApp.navController(activity).currentBackStackEntry!!
+        assertEquals(R.id.screen_search, entry.destination.id)
+        assertEquals("dragon", (entry.arguments!!.getSerializable("searchOption") as SearchOption).query)
     }
 
     @Test
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun settingsSwitchesChangeWhatSearchReads() {
+    fun settingsSwitchesChangeTheNextSearch() {
         val activity = open(R.id.screen_settings)
         val screen = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
         val list = (screen.childFragmentManager.findFragmentById(R.id.container) as settings.SettingsFragment).listView
@@ -72,9 +82,13 @@ class ScreensTest {
             (0 until list.childCount).map { list.getChildAt(it) }
                 .first { it.findViewById<android.widget.TextView>(android.R.id.title)?.text == title }.performClick()
         }
-        TestApp.idle()
-        assertTrue(galdevia.imagesearcher.AppPreferences.isSafeSearchEnabled(activity))
-        assertTrue(!galdevia.imagesearcher.AppPreferences.isSearchHistoryEnabled(activity))
+        // the next search (as a shared text starts it): safe results asked for, the word not stored
+        val before = TestApp.service.searches().size
+        TestApp.navController(activity).navigate(SearchNavDirections.globalNavigateToSearch(SearchOption(activity).apply { query = "horror" }))
+        shadowOf(android.os.Looper.getMainLooper()).idle() // the search screen starts; no frames run while it loads
+        repeat(250) { if (TestApp.service.searches().size == before) Thread.sleep(20) }
+        assertTrue("safe=active" in TestApp.service.searches()[before])
+        assertEquals(emptyList<String>(), SearchHistory.getSearchHistory(activity))
     }
 
     private fun sendFeedback(text: String) {

@@ -94,7 +94,13 @@ class SearchByImageTest {
     }
 
     @Test
-    fun sharedImageSearchesImagesLikeIt() = assertRedResults(shareImage(0xFFD32F2F.toInt()))
+    fun sharedImageSearchesImagesLikeIt() {
+        val activity = shareImage(0xFFD32F2F.toInt())
+        assertRedResults(activity)
+        // the search replaced the search-by-image screen: back leaves the search
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.screen_top, settle(activity))
+    }
 
     @Test
     fun pickedImageSearchesImagesLikeIt() {

@@ -10,6 +10,9 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -25,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +97,15 @@ class MediaTest {
             it.moveToFirst()
             assert(it.getString(0).matches(Regex("image_search_\\d+\\.png")))
         }
+        // the grid's cell (the clickable below the top bar's back) opens the one-image screen with its menu
+        fun clickable(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { clickable(it) } +
+            listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        TestApp.semanticsRoots().flatMap { clickable(it) }.maxBy { it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
+        TestApp.idle()
+        val entry = TestApp.navController(activity).currentBackStackEntry!!
+        assertEquals(R.id.screen_one_image, entry.destination.id)
+        assertEquals(uri, entry.arguments!!.getParcelable("imageUrl"))
+        assertTrue(entry.arguments!!.getBoolean("showOptionMenus"))
     }
 
     @Test

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import state.StateFactory;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps the image and source URIs across configuration changes; both are null until their setters
@@ -14,11 +14,11 @@ import state.ValueState;
 public final  class OneImageScreenViewModel extends ViewModel {
   private Uri imageUri;
   private Uri sourceUri;
-  private final ValueState visibleState;
+  private final MutableState<Boolean> visibleState;
 
   public OneImageScreenViewModel() {
-    // Visible state starts as TRUE; the 2 and the nulls are passed straight to the factory.
-    visibleState = StateFactory.createValueState(Boolean.TRUE,  null,  2,  null);
+    // Visible state starts as TRUE, with the default (structural) equality policy.
+    visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
   }
   
   public final Uri getImageUri() {
@@ -29,7 +29,7 @@ public final  class OneImageScreenViewModel extends ViewModel {
     return this.sourceUri;
   }
   
-  public final ValueState getVisibleState() {
+  public final MutableState<Boolean> getVisibleState() {
     return this.visibleState;
   }
   

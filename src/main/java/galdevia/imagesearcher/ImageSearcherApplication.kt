@@ -36,12 +36,12 @@ class ImageSearcherApplication : ImageSearcherBaseApplication() {
 				builder.writeTimeout(30, TimeUnit.SECONDS)
 				// Setting for runs and tests here: sends every request to the service at this address
 				// (the stand-in service in stubs/) instead of the hosts the code names.
-				System.getProperty("imagesearcher.service.url")?.toHttpUrl()?.let { service ->
-					builder.addInterceptor { chain ->
-						val request = chain.request()
-						val url = request.url.newBuilder().scheme(service.scheme).host(service.host).port(service.port).build()
-						chain.proceed(request.newBuilder().url(url).header("X-Original-Host", request.url.host).build())
-					}
+				builder.addInterceptor { chain ->
+					val request = chain.request()
+					val service = System.getProperty("imagesearcher.service.url")?.toHttpUrl()
+						?: return@addInterceptor chain.proceed(request)
+					val url = request.url.newBuilder().scheme(service.scheme).host(service.host).port(service.port).build()
+					chain.proceed(request.newBuilder().url(url).header("X-Original-Host", request.url.host).build())
 				}
 				val client = builder.build()
 				sharedClient = client

@@ -79,7 +79,7 @@ class SearchScreenTest {
         assertEquals(listOf("Red apple", "Red horror poster", "Red rose", "Red sports car", "Transparent red heart"), titles)
         search("cat")
         assertEquals(listOf("Black cat", "Line drawing of a cat"), titles)
-        assertEquals(2, grid.adapter!!.itemCount) // the footer row is gone once the page is in
+        waitFor { grid.adapter!!.itemCount == 2 } // the footer row is gone once the page is in
         assertTrue(searches.last().startsWith("q=cat&"))
     }
 

@@ -21,13 +21,14 @@ import java.time.Duration
 
 /** Starts the app as a user does, with its requests sent to the stand-in service, and reads its screens. */
 object TestApp {
-    /** Started once: the app's OkHttp client is built once and keeps the address it was given. */
-    val service: SearchService by lazy {
-        SearchService().also {
-            it.start(0)
-            System.setProperty("imagesearcher.service.url", it.url())
-        }
-    }
+    private val shared: SearchService by lazy { SearchService().also { it.start(0) } }
+
+    /**
+     * The stand-in service, started once per Robolectric sandbox; each use points the app's
+     * setting (a JVM-wide system property) at this sandbox's service.
+     */
+    val service: SearchService
+        get() = shared.also { System.setProperty("imagesearcher.service.url", it.url()) }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         service

@@ -237,10 +237,13 @@ class SearchScreenFragment :
         // path of the coroutine below clears it except cancellation.
         loading = true
         // The adapter reset is posted, so it runs after the current frame instead of inside the
-        // call that started the load.
+        // call that started the load; once the load has ended it is skipped, so the page's results
+        // or its error footer stay.
         binding!!.root.post(Runnable {
-            recyclerAdapter.clearItems()
-            recyclerAdapter.resetLoadState()
+            if (loading) {
+                recyclerAdapter.clearItems()
+                recyclerAdapter.resetLoadState()
+            }
         })
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -135,11 +135,9 @@ class SearchScreenTest {
     fun failedPageShowsTheRetryFooterAndRetryLoadsIt() {
         openSearch()
         System.setProperty(URL, "http://127.0.0.1:1") // nothing listens there
-        try {
-            search("rose")
-        } finally {
-            System.setProperty(URL, TestApp.service.url())
-        }
+        search("rose")
+        TestApp.idle() // what is left once every posted step has run
+        System.setProperty(URL, TestApp.service.url())
         val adapter = grid.adapter!!
         assertEquals(1, adapter.itemCount)
         // the footer is in its error state (its loading indicator would keep Robolectric's looper busy)

@@ -26,6 +26,7 @@ import timber.log.Timber
 
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 import le.bBoT.uKIxB
 
@@ -112,6 +113,8 @@ object ImageShare {
     ) {
         val savedFile = try {
             downloadToCache(context = context, uri = uri)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.w(e)
             onFailure()
@@ -149,6 +152,8 @@ object ImageShare {
                         val wallpaperManager = WallpaperManager.getInstance(context)
                         wallpaperManager.setBitmap(bitmap)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Timber.e(e, "savedFile: %s", savedFile.toString())
                     onFailure()

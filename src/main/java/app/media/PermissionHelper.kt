@@ -8,7 +8,7 @@ import galdevia.imagesearcher.PermissionRequiredDialogFragment
 
 abstract class PermissionHelper {
     companion object {
-        private fun showRationaleIfDenied(
+        fun showRationaleIfDenied(
             onSuccess: () -> Unit,
             fragment: Fragment,
             results: Map<String, Boolean>,

@@ -1,28 +1,30 @@
 package app.media;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 
-import app.result.ResultCallback;
-
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a permission request result map to PermissionHelper with the stored callback and
  * fragment.
  */
-public final class ShowFragmentCallback implements ResultCallback {
+public final class ShowFragmentCallback implements ActivityResultCallback<Map<String, Boolean>> {
 
-    public final app.functions.ActionCallback callback;
+    public final Function0<Unit> callback;
     public final Fragment fragmentManager;
 
-    public ShowFragmentCallback(final app.functions.ActionCallback callback, final Fragment fragmentManager) {
+    public ShowFragmentCallback(final Function0<Unit> callback, final Fragment fragmentManager) {
         this.callback = callback;
         this.fragmentManager = fragmentManager;
     }
 
     @Override
-    public final void onResult(Object p1) {
-        // The result is expected to be a map of permission names to grant flags.
-        PermissionHelper.Companion.onResults(callback, fragmentManager, (Map) p1);
+    public final void onActivityResult(Map<String, Boolean> p1) {
+        // The result is a map of permission names to grant flags.
+        PermissionHelper.Companion.showRationaleIfDenied(callback, fragmentManager, p1);
     }
 }

@@ -126,6 +126,8 @@ public class DetailActivity extends NavigationActivity {
                 updateRecyclerViewByQueryAndPage(1);
             }
         };
+        // Page 1 counts as loading from here, so a scroll before it arrives requests nothing.
+        loading = true;
         asyncTask.execute();
     }
 

@@ -235,7 +235,6 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
                             // activity to handle; the action is not retried here.
                             if (PermissionUtil.hasPermissions(mContext, Manifest.permission.SET_WALLPAPER)) {
                                 setWallPaper();
-                                Toast.makeText(mContext, R.string.wallpaper_changed, Toast.LENGTH_LONG).show();
                             } else {
                                 EventBus.getDefault().post(new RequestPermissionEvent(Manifest.permission.SET_WALLPAPER, R.string.permission_wall_paper, RequestPermissionEvent.Num.WALLPAPER));
                             }
@@ -250,7 +249,8 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
 
         /**
          * Uses whatever bitmap the header currently shows, which can still be the thumbnail.
-         * Nothing happens if the drawable is not a BitmapDrawable.
+         * Nothing happens if the drawable is not a BitmapDrawable; the toast shows only once the
+         * wallpaper is set.
          */
         public void setWallPaper() {
 
@@ -263,6 +263,7 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
 
                 try {
                     wallpaperManager.setBitmap(bmp);
+                    Toast.makeText(mContext, R.string.wallpaper_changed, Toast.LENGTH_LONG).show();
                 } catch (IOException e) {
                     Timber.e(e, "bmp:" + bmp.toString());
                 }
@@ -281,10 +282,10 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
                 // The file goes under a folder named after the package on external storage, with a
                 // millisecond timestamp in the name to keep each share separate.
                 File savePath = new File(Environment.getExternalStorageDirectory() + "/" + mContext.getPackageName(), "image_share_" + System.currentTimeMillis() + "." + googleSearchResultForHeader.getFileExt());
-                saveImageViewImage(detailImageView, savePath, googleSearchResultForHeader.getFileExt());
-                // The event is posted right after saveImageViewImage returns. That method catches
-                // its own IOException, so the event fires even if the save failed.
-                EventBus.getDefault().post(new ShareImageButtonEvent(savePath));
+                // The event is posted only when saveImageViewImage wrote the file.
+                if (saveImageViewImage(detailImageView, savePath, googleSearchResultForHeader.getFileExt())) {
+                    EventBus.getDefault().post(new ShareImageButtonEvent(savePath));
+                }
             } else {
                 EventBus.getDefault().post(new RequestPermissionEvent(permissions, R.string.permission_share_button, RequestPermissionEvent.Num.SHARE));
             }
@@ -299,11 +300,12 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
             };
 
             if (PermissionUtil.hasPermissions(mContext, permissions)) {
-                // The download toast below is shown whether or not the save succeeded.
+                // The download toast below is shown only when the save succeeded.
                 File savePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "image_search_" + System.currentTimeMillis() + "." + googleSearchResultForHeader.getFileExt());
 
-                saveImageViewImage(detailImageView, savePath, googleSearchResultForHeader.getFileExt());
-                Toast.makeText(mContext, R.string.download_completed, Toast.LENGTH_LONG).show();
+                if (saveImageViewImage(detailImageView, savePath, googleSearchResultForHeader.getFileExt())) {
+                    Toast.makeText(mContext, R.string.download_completed, Toast.LENGTH_LONG).show();
+                }
             } else {
                 EventBus.getDefault().post(new RequestPermissionEvent(permissions, R.string.permission_download, RequestPermissionEvent.Num.DOWNLOAD));
             }
@@ -311,29 +313,29 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
 
         /**
          * Writes the displayed bitmap at quality 100, then registers the file with the media
-         * scanner. Non-bitmap drawables are skipped silently.
+         * scanner. Non-bitmap drawables are skipped silently. Returns whether the file was written.
          */
-        public void saveImageViewImage(ImageView imageView, File savePath, String format) {
+        public boolean saveImageViewImage(ImageView imageView, File savePath, String format) {
 
             Drawable drawable = imageView.getDrawable();
 
             if (drawable instanceof BitmapDrawable) {
                 Bitmap bmp = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-                FileOutputStream out;
                 try {
                     savePath.getParentFile().mkdirs();
-                    out = new FileOutputStream(savePath);
-                    // == compares references, not text, so this branch is taken only when the same
-                    // "png" instance is passed in.
-                    if (format == "png") {
-                        bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    } else {
-                        bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    }
+                    // The stream is closed whether or not the writing succeeds.
+                    try (FileOutputStream out = new FileOutputStream(savePath)) {
+                        // == compares references, not text, so this branch is taken only when the
+                        // same "png" instance is passed in.
+                        if (format == "png") {
+                            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        } else {
+                            bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        }
 
-                    // sync forces the bytes to disk before the scanner reads the file.
-                    out.getFD().sync();
-                    out.close();
+                        // sync forces the bytes to disk before the scanner reads the file.
+                        out.getFD().sync();
+                    }
 
                     // ADD ImageファイルをMediaProviderに追加する
                     // MediaProvider にいれることにより galleryでの表示、sharing などが有効になる。
@@ -343,10 +345,12 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
                                 public void onScanCompleted(String path, Uri uri) {
                                 }
                             });
+                    return true;
                 } catch (IOException e) {
                     Timber.e(e, "save_path" + savePath.toString());
                 }
             }
+            return false;
         }
     }
 

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
@@ -23,7 +24,6 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -164,11 +164,9 @@ public class DownloadImageWorker extends Worker {
                     showResourceToast(R.string.error);
                     return ListenableWorker.Result.failure();
                 }
-                FileDescriptor fd = resolver.openFileDescriptor(targetUri, "w").getFileDescriptor();
-
-
-                try (FileInputStream is = new FileInputStream(downloadedFile);
-                     FileOutputStream os = new FileOutputStream(fd);) {
+                try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(targetUri, "w");
+                     FileInputStream is = new FileInputStream(downloadedFile);
+                     FileOutputStream os = new FileOutputStream(pfd.getFileDescriptor());) {
                     FileChannel srcChannel = is.getChannel();
                     FileChannel dstChannel = os.getChannel();
                     srcChannel.transferTo(0, srcChannel.size(), dstChannel);

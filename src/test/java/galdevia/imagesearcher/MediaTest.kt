@@ -129,6 +129,9 @@ class MediaTest {
         runBlocking { ImageShare.setAsWallpaper(activity, launcher, Uri.parse(image(9))) { failed = true } }
         assertFalse(failed)
         assertEquals(64, KeptWallpaper.wallpaper!!.width)
+        // an image that cannot be loaded calls onFailure instead of throwing
+        runBlocking { ImageShare.setAsWallpaper(activity, launcher, Uri.parse(image(99))) { failed = true } }
+        assertTrue(failed)
     }
 
     @Test

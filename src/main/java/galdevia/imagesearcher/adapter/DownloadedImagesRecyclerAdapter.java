@@ -88,8 +88,9 @@ public class DownloadedImagesRecyclerAdapter extends RecyclerView.Adapter {
             int imageHeight = options.outHeight;
 
             // A non-positive size means the file could not be read as an image, so the placeholder
-            // is shown instead.
+            // is shown instead, and a load still pending for this recycled row is cancelled.
             if (imageWidth <= 0 || imageHeight <= 0) {
+                Glide.with(context).clear(mImageView);
                 mImageView.setImageDrawable(context.getResources().getDrawable(R.drawable.dummy_image));
             } else {
                 mImageView.setOriginalSize(imageWidth, imageHeight);

@@ -59,6 +59,7 @@ import theme.AppTheme
 import app.imagesearch.view.iconTextDropdownMenuItem
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 class OneImageScreenFragment : Fragment() {
 
@@ -109,6 +110,9 @@ class OneImageScreenFragment : Fragment() {
                     viewModel.imageUri!!
                 )
                 ImageShare.shareFile(requireContext(), shareableUri)
+            } catch (e: CancellationException) {
+                // Leaving the screen cancels the download; that is no error to show.
+                throw e
             } catch (e: Exception) {
                 // I/O failures are logged as warnings and show their own message. Any other
                 // exception is logged as an error with a generic message.

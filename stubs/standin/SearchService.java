@@ -358,6 +358,7 @@ public class SearchService {
             if (of == null) of = byDoc(ids.get(1).getAsString());
             if (of == null) throw new IllegalArgumentException("unknown image");
             JsonArray list = new JsonArray();
+            list.add(item(null, "related")); // an entry with no body, as the answers can hold
             for (Image im : search("", safe, "rimg:doc" + of.n)) list.add(item(im, "related"));
             JsonArray groups = wrap(wrap(item(null, "b-related").get(0), wrap(list)));
             res = nest(groups, 0, 1, 0, 0, 1, 0, 0, 1, 0);

@@ -38,6 +38,8 @@ public class GoogleImageSearchApi {
 
         } catch (IOException e) {
             Timber.e(e, "");
+            // No answer gives no similar hint.
+            return "";
         }
 
         // 前後2文字を取り除いて Json を取り出す
@@ -56,10 +58,8 @@ public class GoogleImageSearchApi {
             Pattern pattern = Pattern.compile("^.+rimg:(.+?)&.*");
             Matcher matcher = pattern.matcher(values.riu);
 
-            // find's result is ignored, so a riu value without a rimg: ... & section makes
-            // group(1) throw.
-            matcher.find();
-            returnString = matcher.group(1);
+            // A riu value without a rimg: ... & section gives no hint.
+            returnString = matcher.find() ? matcher.group(1) : "";
         }
 
 
@@ -100,13 +100,13 @@ public class GoogleImageSearchApi {
 
 
     static String InputStreamToString(InputStream is) throws IOException {
-        BufferedReader br = new BufferedReader(new InputStreamReader(is));
         StringBuilder sb = new StringBuilder();
-        String line;
-        while ((line = br.readLine()) != null) {
-            sb.append(line);
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+            String line;
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
+            }
         }
-        br.close();
         return sb.toString();
     }
 }

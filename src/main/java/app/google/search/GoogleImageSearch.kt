@@ -96,6 +96,10 @@ public class GoogleImageSearch {
             val result = arrayListOf<DetailHeader>()
             for (l in list) {
                 val en = l.asJsonArray[0].asJsonArray[0].asJsonObject["444383007"].asJsonArray
+                // A null item body is skipped before any field is read, as in searchGeneric.
+                if (en[1].isJsonNull) {
+                    continue
+                }
                 val descriptionUrl = en[1].asJsonArray[1].asString
                 val thumb = en[1].asJsonArray[2].asJsonArray[0].asString
                 val p = en[1].asJsonArray[3].asJsonArray

@@ -117,8 +117,10 @@ public class SearchActivity
     };
 
     mRecyclerView.addOnScrollListener(scrollListener);
-    // mSearchOption from the intent replaces any value Icepick restored above.
-    mSearchOption = (SearchOption) getIntent().getSerializableExtra("search_option");
+    // mSearchOption comes from the intent unless Icepick restored it above.
+    if (mSearchOption == null) {
+      mSearchOption = (SearchOption) getIntent().getSerializableExtra("search_option");
+    }
     adapter = new GoogleSearchResultRecyclerAdapter(getApplicationContext());
     // The adapter shares this list instance, so adding to mGoogleSearchResults changes what it
     // shows.
@@ -164,10 +166,10 @@ public class SearchActivity
       @Override
       public void call(List<GoogleSearchResult> results) {
         adapter.hideLoadingFooter();
+        // With the footer hidden, the new results start at the old item count.
+        int start = adapter.getItemCount();
         mGoogleSearchResults.addAll(results);
-        // Position uses getItemCount after addAll; any offset from a footer row depends on the
-        // adapter.
-        adapter.notifyItemRangeInserted(adapter.getItemCount(), results.size());
+        adapter.notifyItemRangeInserted(start, results.size());
         adapter.setSearchOption(mSearchOption);
         // mCurrentPage only advances on success, so a retry after failure requests the same page
         // again.
@@ -246,6 +248,8 @@ public class SearchActivity
         // Reset to 0 so the first load goes to page 1 and later pages count from there.
         mCurrentPage = 0;
         scrollListener.resetState();
+        // A page request of the previous query still running is dropped with its results.
+        subscriptions.clear();
         loadPage(1);
         searchView.clearFocus();
 

@@ -186,9 +186,8 @@ public class GoogleSearchResultRecyclerAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             Timber.d("image has clicked");
 
-            // Number of rows that are not search results
-            int adjustPosition = getItemCount() - searchResults.size();
-            int position = getLayoutPosition() - adjustPosition;
+            // The only row that is not a search result, the footer, comes after them all.
+            int position = getLayoutPosition();
 
             Intent intent = DetailActivity.createIntent(context, searchResults, position, searchOption);
             // Lets startActivity work when context is not an Activity.

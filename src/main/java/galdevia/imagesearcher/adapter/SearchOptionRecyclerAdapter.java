@@ -16,6 +16,7 @@ import galdevia.imagesearcher.R;
 import galdevia.imagesearcher.SearchNavigationPopup;
 import galdevia.imagesearcher.activity.SearchActivity;
 import galdevia.imagesearcher.search.SearchColor;
+import galdevia.imagesearcher.search.SearchLicense;
 import galdevia.imagesearcher.search.SearchOption;
 import galdevia.imagesearcher.search.SearchSize;
 import galdevia.imagesearcher.search.SearchTime;
@@ -248,6 +249,50 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
                                             // labels came from.
                                             searchOption.time = list[position];
                                             vh.statusView.setText(searchOption.time.getLabel(context));
+                                        }
+                                    }
+                            );
+                        }
+                    });
+                    break;
+
+                case 4:
+                    vh.titleView.setText(R.string.license);
+                    vh.statusView.setText(searchOption.license.getLabel(context));
+
+                    vh.area.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+
+                            // Stays at the first entry if no value matches the current license.
+                            int currentPos = 0;
+
+                            ArrayList<String> labels = new ArrayList<>();
+
+                            SearchLicense[] list = SearchLicense.values();
+                            for (SearchLicense item : list) {
+
+                                if (item == searchOption.license) {
+                                    // ordinal equals the index in values() and in labels.
+                                    currentPos = item.ordinal();
+                                }
+
+                                labels.add(item.getLabel(context));
+                            }
+
+                            SearchNavigationPopup.show(
+                                    context,
+                                    context.getResources().getString(R.string.license),
+                                    labels,
+                                    currentPos,
+                                    new SearchPopupRecyclerViewAdapter.OnClickListener() {
+                                        @Override
+                                        public void onItemClick(View view, int position) {
+
+                                            // The popup row indexes the same values() array the
+                                            // labels came from.
+                                            searchOption.license = list[position];
+                                            vh.statusView.setText(searchOption.license.getLabel(context));
                                         }
                                     }
                             );

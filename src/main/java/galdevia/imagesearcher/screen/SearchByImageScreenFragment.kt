@@ -75,14 +75,15 @@ class SearchByImageScreenFragment : Fragment() {
         if (outputFile.exists()) {
             outputFile.delete() // 上書きする
         }
-        FileOutputStream(outputFile).use { outputStream ->
-            val buffer = ByteArray(8 * 1024)
-            var bytesRead: Int
-            // inputStream is null when the resolver cannot open the uri, and this throws a
-            // NullPointerException; handlePickResult catches it as a generic error. The input
-            // stream is never closed here.
-            while (inputStream!!.read(buffer).also { bytesRead = it } > 0) {
-                outputStream.write(buffer, 0, bytesRead)
+        inputStream.use {
+            FileOutputStream(outputFile).use { outputStream ->
+                val buffer = ByteArray(8 * 1024)
+                var bytesRead: Int
+                // inputStream is null when the resolver cannot open the uri, and this throws a
+                // NullPointerException; handlePickResult catches it as a generic error.
+                while (inputStream!!.read(buffer).also { bytesRead = it } > 0) {
+                    outputStream.write(buffer, 0, bytesRead)
+                }
             }
         }
         return outputFile
@@ -188,8 +189,8 @@ class SearchByImageScreenFragment : Fragment() {
         val args = SearchByImageScreenFragmentArgs.fromBundle(requireArguments())
         viewModel.isProcessing.value = true
         viewLifecycleOwner.lifecycleScope.launch {
-            // The block reruns each time the view returns to STARTED, so a shared image can be
-            // decoded and written again after the app comes back to the foreground.
+            // The block is cancelled when the view drops below STARTED and runs again on return,
+            // so only interrupted work is done again: every path through it leaves this screen.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 try {
                     val file = createCacheFile()
@@ -210,7 +211,7 @@ class SearchByImageScreenFragment : Fragment() {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
                         }
                     }
-                    loadPickedFile(file)
+                    ImageFileHandler(file)
                 } catch (e: FileNotFoundException) {
                     Timber.w(e)
                     showToastAndGoBack("File not found")

@@ -15,9 +15,10 @@ class ContextRegistry {
         CopyOnWriteArraySet<OnContextAvailableListener>()
 
     fun addListener(listener: OnContextAvailableListener) {
-        // A listener added after the context is available is notified immediately.
-        context?.also { listener.onContextAvailable(it) }
+        // Added first, so a context attached meanwhile reaches it by dispatch; a listener added
+        // after the context is available is notified immediately.
         listeners.add(listener)
+        context?.also { listener.onContextAvailable(it) }
     }
 
     fun clearContext() {

@@ -174,9 +174,10 @@ sealed class AbstractObjectSet {
     }
 
     override fun hashCode(): Int {
-        // Starts from capacityMask and size, then adds element hashes; addition makes the result
-        // independent of slot order. A self-reference is skipped to avoid recursion.
-        var result = capacityMask
+        // Starts from size, then adds element hashes; addition makes the result independent of
+        // slot order and table capacity, as equals is. A self-reference is skipped to avoid
+        // recursion.
+        var result = 0
         result = (result * 31) + size
 
         val elements = keys

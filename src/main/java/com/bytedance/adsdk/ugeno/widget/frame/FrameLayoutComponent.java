@@ -98,8 +98,12 @@ public class FrameLayoutComponent extends GroupComponent<FrameComponentView> {
             if (split != null && split.length > 0) {
                 int i = 0;
                 for (String str : split) {
-                    // Keywords are OR-ed together, so "left|top" gives Gravity.LEFT | Gravity.TOP.
-                    i |= parseGravityItem(str);
+                    // Keywords are OR-ed together, so "left|top" gives Gravity.LEFT | Gravity.TOP;
+                    // an unknown keyword (-1) adds nothing.
+                    int item = parseGravityItem(str);
+                    if (item != -1) {
+                        i |= item;
+                    }
                 }
                 return i;
             }

@@ -21,19 +21,19 @@ public class CheckDuplicateTask extends Task {
         String key = request.getRequestKey();
         Map<String, List<AdRenderRequest>> tasks = request.getLoader().getPendingRequests();
         List<AdRenderRequest> requests = null;
-        // The map lock covers only the lookup. The list is put into the map later, under the
-        // list's own lock.
+        // The map lock covers the lookup and the put of a new list, so requests with the same key
+        // share one list.
         synchronized (tasks) {
             requests = tasks.get(key);
             if (requests == null) {
                 requests = new LinkedList<>();
+                tasks.put(key, requests);
             }
         }
 
         synchronized (requests) {
             requests.add(request);
 
-            tasks.put(key, requests);
             // Only the request that finds the list empty starts a load. Any later request for the
             // same key is only queued.
             if (requests.size() <= 1) {

@@ -1,5 +1,6 @@
 package galdevia.imagesearcher;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,13 +40,16 @@ public class ReviewPopup
             @Override
             public void onClick(View v)
             {
-                // The market: scheme needs a store app to handle it; startActivity throws if none
-                // is installed.
+                // The market: scheme needs a store app to handle it; without one nothing opens.
                 String url = "market://details?id=galdevia.imagesearcher";
                 Uri uri = Uri.parse(url);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e, "no app store");
+                }
                 dialog.dismiss();
             }
         });

@@ -1,6 +1,7 @@
 package galdevia.imagesearcher;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.Navigation;
 
 import timber.log.Timber;
 
@@ -62,8 +64,17 @@ public class ReviewPopupDialogFragment extends DialogFragment {
             // The fragment may already be detached when the button is tapped, so getContext() can
             // return null; the store page is then skipped but the dialog is still dismissed.
             if (getContext() != null) {
-                getContext().startActivity(intent);
+                try {
+                    getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Timber.w(e, "no app store");
+                }
             }
+            dialog.dismiss();
+        });
+        // Opens the feedback screen in the navigation host of the activity that shows this dialog
+        dialogLayout.findViewById(R.id.review_popup_button_feedback).setOnClickListener(view -> {
+            Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(R.id.screen_feedback);
             dialog.dismiss();
         });
         dialogLayout.findViewById(R.id.review_popup_button_later).setOnClickListener(view -> dialog.dismiss());

@@ -88,6 +88,12 @@ class AppServicesTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(Uri.parse("market://details?id=galdevia.imagesearcher"), store.data)
         assertFalse(prompt.isAdded)
+        val again = ReviewPopupDialogFragment().apply { show(activity.supportFragmentManager, "ReviewPopupDialog") }
+        TestApp.idle()
+        again.dialog!!.findViewById<Button>(R.id.review_popup_button_feedback)!!.performClick()
+        TestApp.idle()
+        assertEquals(R.id.screen_feedback, TestApp.navController(activity).currentDestination!!.id)
+        assertFalse(again.isAdded)
         assertNull(TestApp.launch().get().supportFragmentManager.findFragmentByTag("ReviewPopupDialog"))
     }
 

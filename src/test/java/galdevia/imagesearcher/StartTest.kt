@@ -38,6 +38,7 @@ class StartTest {
         nodes[word + 1].config[SemanticsActions.OnClick].action!!.invoke()
         TestApp.idle()
         assertEquals(listOf("word1", "word2", "word3", "word4", "word5", "word7"), SearchHistory.getSearchHistory(context))
+        assertEquals(listOf("word7", "word5", "word4", "word3"), TestApp.texts().drop(3))
     }
 
     private fun flatten(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { flatten(it) }

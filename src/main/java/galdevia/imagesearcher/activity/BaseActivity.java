@@ -134,8 +134,8 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
-        boolean res = true;
-        // An empty grantResults leaves res true, so a cancelled request is shown as granted.
+        // An empty grantResults (a cancelled request) counts as not granted.
+        boolean res = grantResults.length > 0;
         for (int r: grantResults) {
             if (r != PackageManager.PERMISSION_GRANTED) {
                 res = false;

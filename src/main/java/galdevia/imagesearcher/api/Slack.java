@@ -40,11 +40,10 @@ public class Slack {
                     Response response = new OkHttpClient().newCall(req).execute();
 
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new Exception("bad http status code:" + response.code());
                     }
 
-                    // The body is closed only on success. After a non-2xx status it stays unclosed
-                    // when the exception is thrown.
                     response.body().close();
 
                 } catch (Exception e) {

@@ -30,9 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.NavHostFragment
 import api.FeedbackApi
 import app.imagesearch.view.TopAppBarWithBackButton
@@ -112,8 +111,8 @@ class FeedbackScreenFragment : Fragment() {
           onClick = {
             focusManager.clearFocus()
             buttonEnabled = false
-            sendFeedbackEmail(text)
-            buttonEnabled = true
+            // Enabled again only once the send has ended without leaving the screen.
+            sendFeedbackEmail(text) { buttonEnabled = true }
           },
           enabled = buttonEnabled
         ) {
@@ -140,13 +139,16 @@ class FeedbackScreenFragment : Fragment() {
    * Sends the feedback comment together with device information.
    *
    * @param feedbackComment The user's feedback comment.
+   * @param onFinished Called when nothing was sent or the send failed.
    */
   private fun sendFeedbackEmail(
-    feedbackComment: String
+    feedbackComment: String,
+    onFinished: () -> Unit
   ) {
     // An empty comment sends nothing and shows no toast. Whitespace-only text is not empty, so it
     // still goes through.
     if (feedbackComment == "") {
+      onFinished()
       return
     }
 
@@ -174,9 +176,9 @@ class FeedbackScreenFragment : Fragment() {
     // view is destroyed, even if the fragment instance remains.
     val lifecycleScope = viewLifecycleOwner.lifecycleScope
     lifecycleScope.launch {
-      // The block runs only while the view is at least STARTED and is cancelled when the view
-      // drops below that state.
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+      // The block runs once, from when the view is at least STARTED; while the view is below that
+      // state it waits, so the result is shown on return and the message is not sent again.
+      viewLifecycleOwner.whenStarted {
         try {
           // Send the feedback message
           FeedbackApi.send(message)
@@ -192,6 +194,7 @@ class FeedbackScreenFragment : Fragment() {
           // this block.
           Toast.makeText(context, R.string.feedback_sent_failed, Toast.LENGTH_LONG).show()
           Timber.e(e, "feedback send error")
+          onFinished()
         }
       }
     }

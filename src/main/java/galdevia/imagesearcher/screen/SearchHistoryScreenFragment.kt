@@ -83,7 +83,7 @@ class SearchHistoryScreenFragment : Fragment() {
     }
 
     /**
-     * This removes the entry from storage only; the list already on screen keeps showing it.
+     * This removes the entry from storage; HistoryItemListView takes its row off the screen.
      */
     private fun removeHistoryEntry(historyText: String) =
         SearchHistory.removeSearchHistory(context, historyText)

@@ -154,8 +154,9 @@ class TopScreenFragment : Fragment() {
                             modifier = Modifier
                                 .border(1.dp, Color.LightGray)
                         ) {
-                            // Removing an entry only changes stored history; the rows on screen
-                            // keep it until the next onResume reloads the list.
+                            // Removing an entry changes stored history; HistoryItemListView takes
+                            // the row off its own list at once, and the next onResume reloads
+                            // the view model's list.
                             HistoryItemListView(
                                 historyTexts = viewModel.searchHistories,
                                 onClickHistoryText = { historyText -> add(historyText) },

@@ -13,6 +13,7 @@ import galdevia.imagesearcher.TestApp
 import galdevia.imagesearcher.activity.MainActivity
 import galdevia.imagesearcher.search.SearchOption
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,12 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    private fun open(destination: Int): MainActivity {
-        val activity = TestApp.launch().get()
+    private fun open(destination: Int, controller: ActivityController<MainActivity> = TestApp.launch()): MainActivity {
+        val activity = controller.get()
         activity.findViewById<NavigationView>(R.id.navivation_view)!!.menu.performIdentifierAction(destination, 0)
         TestApp.idle()
         return activity
@@ -64,6 +68,7 @@ class ScreensTest {
         click("unicorn", 1)
         TestApp.idle()
         assertEquals(listOf("dragon"), SearchHistory.getSearchHistory(context))
+        assertEquals(listOf("dragon", "Search history"), TestApp.texts())
         click("dragon", 0)
         val entry = TestApp.navController(activity).currentBackStackEntry!!
         assertEquals(R.id.screen_search, entry.destination.id)
@@ -98,6 +103,9 @@ class ScreensTest {
         repeat(250) { if (ShadowToast.getLatestToast() == null) { Thread.sleep(20); TestApp.idle() } }
     }
 
+    private fun sendEnabled() = all().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+        nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Send" } }.config.getOrNull(SemanticsProperties.Disabled) == null
+
     @Test
     fun feedbackReachesTheWebhookWithVersionModelAndLanguage() {
         val activity = open(R.id.screen_feedback)
@@ -123,7 +131,8 @@ class ScreensTest {
 
     @Test
     fun failingWebhookGivesTheFailureToastAndStays() {
-        val activity = open(R.id.screen_feedback)
+        val controller = TestApp.launch()
+        val activity = open(R.id.screen_feedback, controller)
         TestApp.service.setWebhookFailing(true)
         try {
             sendFeedback("Crashes")
@@ -132,6 +141,26 @@ class ScreensTest {
         }
         assertEquals(activity.getString(R.string.feedback_sent_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.screen_feedback, current(activity))
+        // back from the background, the failed message is not sent again
+        val before = TestApp.service.messages().size
+        controller.pause().stop().start().resume()
+        repeat(25) { Thread.sleep(20); TestApp.idle() }
+        assertEquals(before, TestApp.service.messages().size)
+    }
+
+    @Test
+    fun sendStaysDisabledUntilTheMessageFails() {
+        open(R.id.screen_feedback)
+        // a webhook that takes the message and does not answer until it goes away
+        val silent = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        System.setProperty("imagesearcher.service.url", "http://${silent.inetAddress.hostAddress}:${silent.localPort}")
+        all().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Once"))
+        TestApp.idle()
+        TestApp.click("Send")
+        assertFalse(sendEnabled())
+        silent.close()
+        repeat(250) { if (ShadowToast.getLatestToast() == null) { Thread.sleep(20); TestApp.idle() } }
+        assertTrue(sendEnabled())
     }
 
     @Test

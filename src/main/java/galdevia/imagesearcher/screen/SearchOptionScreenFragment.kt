@@ -105,11 +105,11 @@ class SearchOptionScreenFragment : InjectableSearchOptionScreenFragment() {
                     // The when is exhaustive over SearchCategory, so a new category fails to
                     // compile until its label is mapped here.
                     val valueRes = when (category) {
-                        SearchCategory.SEARCH_TYPE -> list.value.type.LabelRes
-                        SearchCategory.SEARCH_COLOR -> list.value.color.LabelRes
-                        SearchCategory.SEARCH_SIZE -> list.value.size.LabelRes
-                        SearchCategory.SEARCH_TIME -> list.value.time.LabelRes
-                        SearchCategory.SEARCH_LICENSE -> list.value.license.LabelRes
+                        SearchCategory.SEARCH_TYPE -> list.value.type.labelRes
+                        SearchCategory.SEARCH_COLOR -> list.value.color.labelRes
+                        SearchCategory.SEARCH_SIZE -> list.value.size.labelRes
+                        SearchCategory.SEARCH_TIME -> list.value.time.labelRes
+                        SearchCategory.SEARCH_LICENSE -> list.value.license.labelRes
                     }
                     SearchSettingItem(
                         title = stringResource(category.labelRes),

@@ -25,16 +25,16 @@ public enum SearchColor {
     BROWN(R.string.search_color_brown, "ic:specific,isc:brown");
 
     @StringRes
-    public final int LabelRes;
+    public final int labelRes;
     private final String tbs;
 
     SearchColor(@StringRes int labelRes, String tbs) {
-        this.LabelRes = labelRes;
+        this.labelRes = labelRes;
         this.tbs = tbs;
     }
 
     public String getLabel(Context context) {
-        return context.getString(LabelRes);
+        return context.getString(labelRes);
     }
 
     /** This value's term of the tbs request parameter; "" for ANY. */

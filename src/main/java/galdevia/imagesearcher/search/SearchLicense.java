@@ -13,16 +13,16 @@ public enum SearchLicense {
     COMMERCIAL(R.string.search_license_commercial, "il:ol");
 
     @StringRes
-    public final int LabelRes;
+    public final int labelRes;
     private final String tbs;
 
     SearchLicense(@StringRes int labelRes, String tbs) {
-        this.LabelRes = labelRes;
+        this.labelRes = labelRes;
         this.tbs = tbs;
     }
 
     public String getLabel(Context context) {
-        return context.getString(LabelRes);
+        return context.getString(labelRes);
     }
 
     /** This value's term of the tbs request parameter; "" for ANY. */

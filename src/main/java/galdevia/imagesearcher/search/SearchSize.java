@@ -14,16 +14,16 @@ public enum SearchSize {
     ICON(R.string.search_size_icon, "isz:i");
 
     @StringRes
-    public final int LabelRes;
+    public final int labelRes;
     private final String tbs;
 
     SearchSize(@StringRes int labelRes, String tbs) {
-        this.LabelRes = labelRes;
+        this.labelRes = labelRes;
         this.tbs = tbs;
     }
 
     public String getLabel(Context context) {
-        return context.getString(LabelRes);
+        return context.getString(labelRes);
     }
 
     /** This value's term of the tbs request parameter; "" for ANY. */

@@ -15,16 +15,16 @@ public enum SearchTime {
     YEAR(R.string.search_time_year, "qdr:y");
 
     @StringRes
-    public final int LabelRes;
+    public final int labelRes;
     private final String tbs;
 
     SearchTime(@StringRes int labelRes, String tbs) {
-        this.LabelRes = labelRes;
+        this.labelRes = labelRes;
         this.tbs = tbs;
     }
 
     public String getLabel(Context context) {
-        return context.getString(LabelRes);
+        return context.getString(labelRes);
     }
 
     /** This value's term of the tbs request parameter; "" for ANY. */

@@ -16,16 +16,16 @@ public enum SearchType {
     ANIMATED(R.string.search_type_animated, "itp:animated");
 
     @StringRes
-    public final int LabelRes;
+    public final int labelRes;
     private final String tbs;
 
     SearchType(@StringRes int labelRes, String tbs) {
-        this.LabelRes = labelRes;
+        this.labelRes = labelRes;
         this.tbs = tbs;
     }
 
     public String getLabel(Context context) {
-        return context.getString(LabelRes);
+        return context.getString(labelRes);
     }
 
     /** This value's term of the tbs request parameter; "" for ANY. */

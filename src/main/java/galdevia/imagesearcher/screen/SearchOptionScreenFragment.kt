@@ -66,7 +66,7 @@ class SearchOptionScreenFragment : InjectableSearchOptionScreenFragment() {
 
     private val viewModel: SearchViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?):
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?):
             View {
         val args = SearchOptionArgs.fromBundle(requireArguments())
         // The fragment's argument replaces the view model's option state on every view creation,
@@ -86,8 +86,8 @@ class SearchOptionScreenFragment : InjectableSearchOptionScreenFragment() {
         // Both values are remembered once per composition, so later replacement of
         // viewModel.searchOption with a new state object is not picked up until this composable
         // leaves and re-enters composition.
-        val list = remember { viewModel.searchOption }
-        val selectedItem = remember { viewModel.optionState }
+        val searchOption = remember { viewModel.searchOption }
+        val selectedCategory = remember { viewModel.selectedCategory }
 
         Scaffold(
             topBar = {
@@ -105,17 +105,17 @@ class SearchOptionScreenFragment : InjectableSearchOptionScreenFragment() {
                     // The when is exhaustive over SearchCategory, so a new category fails to
                     // compile until its label is mapped here.
                     val valueRes = when (category) {
-                        SearchCategory.SEARCH_TYPE -> list.value.type.labelRes
-                        SearchCategory.SEARCH_COLOR -> list.value.color.labelRes
-                        SearchCategory.SEARCH_SIZE -> list.value.size.labelRes
-                        SearchCategory.SEARCH_TIME -> list.value.time.labelRes
-                        SearchCategory.SEARCH_LICENSE -> list.value.license.labelRes
+                        SearchCategory.SEARCH_TYPE -> searchOption.value.type.labelRes
+                        SearchCategory.SEARCH_COLOR -> searchOption.value.color.labelRes
+                        SearchCategory.SEARCH_SIZE -> searchOption.value.size.labelRes
+                        SearchCategory.SEARCH_TIME -> searchOption.value.time.labelRes
+                        SearchCategory.SEARCH_LICENSE -> searchOption.value.license.labelRes
                     }
                     SearchSettingItem(
                         title = stringResource(category.labelRes),
                         value = stringResource(valueRes),
                         modifier = Modifier.fillMaxWidth(),
-                        onClick = { selectedItem.value = category }
+                        onClick = { selectedCategory.value = category }
                     )
                     // A one-pixel-high divider separates every category row, including after the
                     // last one.
@@ -131,7 +131,7 @@ class SearchOptionScreenFragment : InjectableSearchOptionScreenFragment() {
                             this@SearchOptionScreenFragment,
                             R.id.screen_search_option,
                             SearchWithClearingDirections.navigateWithClearingBackstack(
-                                WebUtils.deepCopy(list.value) as SearchOption
+                                WebUtils.deepCopy(searchOption.value) as SearchOption
                             )
                         )
                     },
@@ -146,59 +146,59 @@ class SearchOptionScreenFragment : InjectableSearchOptionScreenFragment() {
             }
 
             // 選択中の項目があれば選択画面を表示する
-            if (selectedItem.value != null) {
+            if (selectedCategory.value != null) {
                 // getString is used rather than stringResource because this runs inside a
                 // conditional branch; both return the same text for the category label.
-                val title = getString(selectedItem.value!!.labelRes)
+                val title = getString(selectedCategory.value!!.labelRes)
                 val items: List<String>
                 val selectedIndex: Int
                 val onSelect: (Int) -> Unit
                 // Each branch must assign items, selectedIndex and onSelect, since the three vals
                 // are declared without initial values above.
-                when (selectedItem.value!!) {
+                when (selectedCategory.value!!) {
                     SearchCategory.SEARCH_TYPE -> {
                         items = SearchType.values().map { it.getLabel(context) }
                         // If the current value were not found, indexOf returns -1 and no radio
                         // button is shown as selected.
-                        selectedIndex = SearchType.values().indexOf(list.value.type)
+                        selectedIndex = SearchType.values().indexOf(searchOption.value.type)
                         // The dialog lists SearchType.values() in declaration order, so the chosen
                         // index maps straight back into the same array; reordering the enum
                         // changes nothing here but shifts what index each label carries.
-                        onSelect = { list.value.type = SearchType.values()[it] }
+                        onSelect = { searchOption.value.type = SearchType.values()[it] }
                     }
 
                     SearchCategory.SEARCH_COLOR -> {
                         items = SearchColor.values().map { it.getLabel(context) }
-                        selectedIndex = SearchColor.values().indexOf(list.value.color)
-                        onSelect = { list.value.color = SearchColor.values()[it] }
+                        selectedIndex = SearchColor.values().indexOf(searchOption.value.color)
+                        onSelect = { searchOption.value.color = SearchColor.values()[it] }
                     }
 
                     SearchCategory.SEARCH_SIZE -> {
                         items = SearchSize.values().map { it.getLabel(context) }
-                        selectedIndex = SearchSize.values().indexOf(list.value.size)
-                        onSelect = { list.value.size = SearchSize.values()[it] }
+                        selectedIndex = SearchSize.values().indexOf(searchOption.value.size)
+                        onSelect = { searchOption.value.size = SearchSize.values()[it] }
                     }
 
                     SearchCategory.SEARCH_TIME -> {
                         items = SearchTime.values().map { it.getLabel(context) }
-                        selectedIndex = SearchTime.values().indexOf(list.value.time)
-                        onSelect = { list.value.time = SearchTime.values()[it] }
+                        selectedIndex = SearchTime.values().indexOf(searchOption.value.time)
+                        onSelect = { searchOption.value.time = SearchTime.values()[it] }
                     }
 
                     SearchCategory.SEARCH_LICENSE -> {
                         items = SearchLicense.values().map { it.getLabel(context) }
-                        selectedIndex = SearchLicense.values().indexOf(list.value.license)
-                        onSelect = { list.value.license = SearchLicense.values()[it] }
+                        selectedIndex = SearchLicense.values().indexOf(searchOption.value.license)
+                        onSelect = { searchOption.value.license = SearchLicense.values()[it] }
                     }
                 }
-                // Closing sets selectedItem back to null, which removes this dialog from
+                // Closing sets selectedCategory back to null, which removes this dialog from
                 // composition on the next recomposition.
                 SelectionDialog(
                     title = title,
                     items = items,
                     selectedIndex = selectedIndex,
                     onSelect = onSelect
-                ) { selectedItem.value = null }
+                ) { selectedCategory.value = null }
             }
         }
     }

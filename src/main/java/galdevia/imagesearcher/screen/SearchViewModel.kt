@@ -15,5 +15,5 @@ class SearchViewModel : ViewModel() {
     /**
      * Null until a category is chosen; readers must handle the null case.
      */
-    val optionState: MutableState<SearchOptionScreenFragment.SearchCategory?> = mutableStateOf(null)
+    val selectedCategory: MutableState<SearchOptionScreenFragment.SearchCategory?> = mutableStateOf(null)
 }

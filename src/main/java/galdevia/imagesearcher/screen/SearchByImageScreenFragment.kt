@@ -1,5 +1,6 @@
 package galdevia.imagesearcher.screen
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -92,7 +93,7 @@ class SearchByImageScreenFragment : Fragment() {
     @Composable
     private fun MainScreen(
         viewModel: ScreenViewModel,
-        onImagePickerClick: () -> Unit
+        onCancelClick: () -> Unit
     ) {
         // Nothing is drawn while isProcessing is false, so the screen stays blank until a shared
         // image starts processing.
@@ -111,7 +112,7 @@ class SearchByImageScreenFragment : Fragment() {
                 // isReady turns false on the first press, so repeated presses cannot pop the back
                 // stack twice.
                 Button(
-                    onClick = onImagePickerClick,
+                    onClick = onCancelClick,
                     enabled = viewModel.isReady.value,
                 ) {
                     Text(text = stringResource(android.R.string.cancel))
@@ -155,7 +156,7 @@ class SearchByImageScreenFragment : Fragment() {
                 AppTheme {
                     MainScreen(
                         viewModel = viewModel,
-                        onImagePickerClick = { resetAndNavigateBack() },
+                        onCancelClick = { resetAndNavigateBack() },
                     )
                 }
             }
@@ -165,17 +166,17 @@ class SearchByImageScreenFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both paths request the same media permissions; only the callback differs.
-        val PERMISSIONS = PermissionUtils.getMediaPermissions()
+        val permissions = PermissionUtils.getMediaPermissions()
         if (arguments != null) {
             // A non-null "intent_uri" means another app shared an image, and the picker is
             // skipped.
-            val intent: Parcelable? = requireArguments().getParcelable("intent_uri")
-            if (intent != null) {
-                PermissionHelper.requestPermissions(this, PERMISSIONS) { handleSharedImage() }
+            val intentUri: Parcelable? = requireArguments().getParcelable("intent_uri")
+            if (intentUri != null) {
+                PermissionHelper.requestPermissions(this, permissions) { handleSharedImage() }
                 return
             }
         }
-        PermissionHelper.requestPermissions(this, PERMISSIONS) { openImagePicker() }
+        PermissionHelper.requestPermissions(this, permissions) { openImagePicker() }
     }
 
     private fun resetAndNavigateBack() {
@@ -233,16 +234,13 @@ class SearchByImageScreenFragment : Fragment() {
     }
 
     private fun handlePickResult(result: ActivityResult) {
-        // Result code 0 equals Activity.RESULT_CANCELED: the user closed the picker, so no toast
-        // is shown.
-        if (result.resultCode == 0) {
+        // RESULT_CANCELED: the user closed the picker, so no toast is shown.
+        if (result.resultCode == Activity.RESULT_CANCELED) {
             NavHostFragment.findNavController(this).navigateUp()
             return
         }
-        // -1 equals Activity.RESULT_OK. Any code other than 0 or -1 is ignored and the screen
-        // stays open.
-        val RESULT_OK = -1
-        if (result.resultCode == RESULT_OK) {
+        // Any code other than RESULT_CANCELED or RESULT_OK is ignored and the screen stays open.
+        if (result.resultCode == Activity.RESULT_OK) {
             val intent = result.data
             try {
                 if (intent == null) {
@@ -278,7 +276,7 @@ class SearchByImageScreenFragment : Fragment() {
 
     private fun loadPickedFile(file: File) {
         viewLifecycleOwner.lifecycleScope.launch {
-            // ImageFileHandler is built again each time the view returns to STARTED.
+            // ImageFileHandler runs again each time the view returns to STARTED.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 ImageFileHandler(file)
             }

@@ -159,8 +159,8 @@ class TopScreenFragment : Fragment() {
                             // the view model's list.
                             HistoryItemListView(
                                 historyTexts = viewModel.searchHistories,
-                                onClickHistoryText = { historyText -> add(historyText) },
-                                onClickDeleteButton = { historyText -> removeAt(historyText) })
+                                onClickHistoryText = { historyText -> searchFromHistory(historyText) },
+                                onClickDeleteButton = { historyText -> removeHistoryEntry(historyText) })
                         }
                     }
                 }
@@ -186,7 +186,7 @@ private fun TopScreenFragment.showNavigationDrawer() {
     requireActivity().findViewById<DrawerLayout>(NPFog.d(2091067386))!!.open()
 }
 
-private fun TopScreenFragment.add(historyText: String) {
+private fun TopScreenFragment.searchFromHistory(historyText: String) {
     // A new option built from the context, with only the keyword taken from the tapped history
     // entry.
     val option = SearchOption(requireContext())
@@ -201,7 +201,7 @@ private fun TopScreenFragment.add(historyText: String) {
     )
 }
 
-private fun TopScreenFragment.removeAt(historyText: String) {
+private fun TopScreenFragment.removeHistoryEntry(historyText: String) {
     // Passes the nullable context, so a call after the fragment is detached hands null to
     // removeSearchHistory.
     SearchHistory.removeSearchHistory(context, historyText)

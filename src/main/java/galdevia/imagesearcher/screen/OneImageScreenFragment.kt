@@ -97,7 +97,7 @@ class OneImageScreenFragment : Fragment() {
         }
     }
 
-    private fun saveImage() {
+    private fun shareImage() {
         viewLifecycleOwner.lifecycleScope.launch {
             // The context is captured before the suspending download, and the error toasts use
             // this captured copy.
@@ -221,7 +221,7 @@ class OneImageScreenFragment : Fragment() {
                                         // The menu is closed before the action starts, so it does
                                         // not stay open while the work runs.
                                         menuShown = false
-                                        saveImage()
+                                        shareImage()
                                     }
                                     iconTextDropdownMenuItem(Icons.Filled.Wallpaper, R.string.set_as_wallpaper) {
                                         menuShown = false

@@ -78,8 +78,7 @@ class DetailScreenFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val b = DetailScreenBinding.inflate(inflater, container, false)
-        binding = b
+        binding = DetailScreenBinding.inflate(inflater, container, false)
 
         return binding!!.getRoot()
     }
@@ -123,8 +122,8 @@ class DetailScreenFragment : Fragment() {
         // nor the ViewModel holds any, there is nothing to page through, so the screen goes back
         // to the top and stops setup.
         if (SearchResultStore.items.size == 0 && viewModel.items.size == 0) {
-            val navHost = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
-            navHost.navigate(NavigationDirections.globalNavigateToTop())
+            val navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
+            navController.navigate(NavigationDirections.globalNavigateToTop())
             return
         } else if (SearchResultStore.items.size > 0) {
             viewModel.items = SearchResultStore.items
@@ -133,13 +132,13 @@ class DetailScreenFragment : Fragment() {
             SearchResultStore.clear()
         }
 
-        boostPagerFling()
+        increasePagerTouchSlop()
 
         val searchOption = requireArguments().getSerializable("search_option") as SearchOption?
         val position = requireArguments().getInt("position", 0)
-        val navInterface = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
+        val navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
 
-        binding!!.toolbar.setupWithNavController(navInterface)
+        binding!!.toolbar.setupWithNavController(navController)
 
         val adapter = DetailPagerAdapter(
             viewModel.items, searchOption!!, viewModel,
@@ -268,23 +267,23 @@ class DetailScreenFragment : Fragment() {
     }
 
     // Multiplies an int field of the pager's inner RecyclerView by three via reflection.
-    fun boostPagerFling() {
+    fun increasePagerTouchSlop() {
         try {
             // The fields are found by name with reflection. If a name is not present,
             // NoSuchFieldException is reported and the pager keeps its default behaviour.
-            val field1 = ViewPager2::class.java.getDeclaredField("mRecyclerView")
-            field1.isAccessible = true
-            val recyclerView = field1.get(binding!!.pager) as RecyclerView
+            val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
+            recyclerViewField.isAccessible = true
+            val recyclerView = recyclerViewField.get(binding!!.pager) as RecyclerView
 
-            val field2 = RecyclerView::class.java.getDeclaredField("mTouchSlop")
-            field2.isAccessible = true
-            val touchSlop = field2.get(recyclerView) as Int
+            val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
+            touchSlopField.isAccessible = true
+            val touchSlop = touchSlopField.get(recyclerView) as Int
             // The value read from the field is tripled, for example 8 becomes 24.
-            field2[recyclerView] = touchSlop * 3
-        } catch (e1: IllegalAccessException) {
-            Timber.w(e1)
-        } catch (e1: NoSuchFieldException) {
-            Timber.w(e1)
+            touchSlopField[recyclerView] = touchSlop * 3
+        } catch (e: IllegalAccessException) {
+            Timber.w(e)
+        } catch (e: NoSuchFieldException) {
+            Timber.w(e)
         }
     }
 

@@ -61,8 +61,7 @@ class FeedbackScreenFragment : Fragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View {
-    val context = requireContext()
-    return ComposeView(context).apply {
+    return ComposeView(requireContext()).apply {
       setContent {
         AppTheme {
           MainScreen()
@@ -112,7 +111,7 @@ class FeedbackScreenFragment : Fragment() {
             focusManager.clearFocus()
             buttonEnabled = false
             // Enabled again only once the send has ended without leaving the screen.
-            sendFeedbackEmail(text) { buttonEnabled = true }
+            sendFeedback(text) { buttonEnabled = true }
           },
           enabled = buttonEnabled
         ) {
@@ -141,7 +140,7 @@ class FeedbackScreenFragment : Fragment() {
    * @param feedbackComment The user's feedback comment.
    * @param onFinished Called when nothing was sent or the send failed.
    */
-  private fun sendFeedbackEmail(
+  private fun sendFeedback(
     feedbackComment: String,
     onFinished: () -> Unit
   ) {
@@ -174,8 +173,7 @@ class FeedbackScreenFragment : Fragment() {
       "\nModel: " + Build.MODEL + "\nLang: " + lang + "\n"
     // This uses the view's lifecycle, not the fragment's, so the coroutine is cancelled when the
     // view is destroyed, even if the fragment instance remains.
-    val lifecycleScope = viewLifecycleOwner.lifecycleScope
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       // The block runs once, from when the view is at least STARTED; while the view is below that
       // state it waits, so the result is shown on return and the message is not sent again.
       viewLifecycleOwner.whenStarted {

@@ -305,14 +305,12 @@ class SearchScreenFragment :
             super.onCleared()
 
             // Any suggestion request still running is cancelled when the view model is cleared.
-            val prev = suggestJob
-            prev?.cancel()
+            suggestJob?.cancel()
             suggestJob = null
         }
 
         fun requestSuggestions(keyword: String) {
-            val prev = suggestJob
-            prev?.cancel()
+            suggestJob?.cancel()
             // The previous request is cancelled first so a slow reply for an older keyword cannot
             // replace suggestions for a newer one.
             suggestJob = viewModelScope.launch {

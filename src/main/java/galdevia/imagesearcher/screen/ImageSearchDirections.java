@@ -14,7 +14,7 @@ import galdevia.imagesearcher.R;
 import galdevia.imagesearcher.search.SearchOption;
 
 /**
- * Actions leaving the image search screen; navigateToImage just forwards to the shared
+ * Actions leaving the image search screen; navigateToSearchByImage just forwards to the shared
  * NavigationDirections factory.
  */
 public abstract class ImageSearchDirections {
@@ -23,7 +23,7 @@ public abstract class ImageSearchDirections {
     return new NavigateToSearchWithClearingBackstackAction(searchOption);
   }
 
-  public static NavigationDirections.NavigateToSearchByImageAction navigateToImage(Uri imageUri) {
+  public static NavigationDirections.NavigateToSearchByImageAction navigateToSearchByImage(Uri imageUri) {
     return NavigationDirections.navigateToSearchByImage(imageUri);
   }
 

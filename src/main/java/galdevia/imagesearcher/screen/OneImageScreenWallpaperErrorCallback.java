@@ -1,0 +1,20 @@
+package galdevia.imagesearcher.screen;
+
+import kotlin.jvm.functions.Function0;
+
+// The set-wallpaper step's error callback: shows the error on the given fragment.
+public final class OneImageScreenWallpaperErrorCallback implements Function0 {
+  /**
+   * The screen the error is shown on.
+   */
+  public final OneImageScreenFragment fragment;
+
+  public OneImageScreenWallpaperErrorCallback(OneImageScreenFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    return OneImageScreenFragment$SetWallpaperJob.showErrorDelegate(fragment);
+  }
+}

@@ -25,7 +25,7 @@ public abstract class InjectableActivity extends AppCompatActivity
      */
     private volatile ActivityComponentManager componentManager;
 
-    private SavedStateHandleHolder activityComponentManager;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private final Object componentManagerLock = new Object();
 
@@ -49,17 +49,17 @@ public abstract class InjectableActivity extends AppCompatActivity
     }
 
     /**
-     * Skips setup when the application does not implement b_2, leaving activityComponentManager
-     * null.
+     * Skips setup when the application does not implement GeneratedComponentManager, leaving
+     * savedStateHandleHolder null.
      */
-    private void injectIfNeeded() {
+    private void initSavedStateHandleHolder() {
         if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        activityComponentManager = componentManager().getSavedStateHandleHolder();
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
         // Only passes the creation extras when the holder reports it needs them.
-        if (activityComponentManager.isInvalid()) {
-            activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
+        if (savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -107,15 +107,15 @@ public abstract class InjectableActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate so the activity is fully created before the component manager
         // is set up.
-        injectIfNeeded();
+        initSavedStateHandleHolder();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Null when injectIfNeeded returned early, hence the check.
-        if (activityComponentManager != null) {
-            activityComponentManager.clear();
+        // Null when initSavedStateHandleHolder returned early, hence the check.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -112,12 +112,12 @@ public class DownloadImageWorker extends Worker {
      */
     private void showToastOnMainThread(String message) {
         new Handler(Looper.getMainLooper())
-                .post(new RunnableWithContextAndArgument(this, message));
+                .post(new ToastRunnable(this, message));
     }
 
     @Override
     public ListenableWorker.Result doWork() {
-        String spriteUrl = getInputData().getString("download_url");
+        String downloadUrl = getInputData().getString("download_url");
 
         // The first run has count 0, so this returns before downloading from the fourth run
         // onward.
@@ -127,13 +127,13 @@ public class DownloadImageWorker extends Worker {
 
         Uri targetUri = null;
         try {
-            Timber.d("saving image to local disk with this url: %s", spriteUrl);
+            Timber.d("saving image to local disk with this url: %s", downloadUrl);
 
             // The chained get() blocks this background thread until the downloaded file is
             // available. It can throw, which the catches below handle.
             File downloadedFile = Glide.with(getApplicationContext())
                     .asFile()
-                    .load(spriteUrl)
+                    .load(downloadUrl)
                     .submit()
                     .get();
 

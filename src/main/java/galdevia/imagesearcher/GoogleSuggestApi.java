@@ -37,10 +37,10 @@ public class GoogleSuggestApi {
         JsonParser jsonParser = new JsonParser();
         JsonElement json = jsonParser.parse(jsonString);
 
-        JsonArray jsonArray2 = json.getAsJsonArray().get(1).getAsJsonArray();
+        JsonArray suggestionArray = json.getAsJsonArray().get(1).getAsJsonArray();
 
         List<String> stringList = new ArrayList<>();
-        for (JsonElement element : jsonArray2){
+        for (JsonElement element : suggestionArray){
             String keyword = element.getAsString();
             stringList.add(keyword);
         }

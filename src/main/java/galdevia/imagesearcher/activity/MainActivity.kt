@@ -418,8 +418,8 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 			// get current timestamp
 			val currentTimeStamp = System.currentTimeMillis() / 1000
 
-			val lastFlexibleTimeStamp: Long
-			val lastImmediateTimeStamp: Long
+			val secondsSinceFlexiblePrompt: Long
+			val secondsSinceImmediatePrompt: Long
 			var timePassed = false
 
 			//最低バージョンを調べ、達していない場合は強制アップデートへ遷移する
@@ -434,10 +434,10 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 
 			// Seconds since the last immediate prompt. With no stored time the difference is
 			// large, so the first check passes.
-			lastImmediateTimeStamp = currentTimeStamp - AppPreferences.getLastImmediateUpdateTime(activity)
+			secondsSinceImmediatePrompt = currentTimeStamp - AppPreferences.getLastImmediateUpdateTime(activity)
 
 			// more than one hour since the last immediate update prompt
-			if (lastImmediateTimeStamp > 3600L) {
+			if (secondsSinceImmediatePrompt > 3600L) {
 				timePassed = true
 			}
 			remoteConfigKey = RemoteConfigDefaults.MINIMUM_VERSION_CODE_OF_IMMEDIATE_UPDATE_KEY
@@ -461,10 +461,10 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 			// Flexible Update
 			// ---------------------------------------------------
 			// current timestamp - last flexible new version timestamp
-			lastFlexibleTimeStamp = currentTimeStamp - AppPreferences.getLastFlexibleUpdateTime(activity)
+			secondsSinceFlexiblePrompt = currentTimeStamp - AppPreferences.getLastFlexibleUpdateTime(activity)
 
 			// more than one day since the last flexible update prompt
-			if (lastFlexibleTimeStamp > 86400L) {
+			if (secondsSinceFlexiblePrompt > 86400L) {
 				timePassed = true
 			}
 			if (currentVersionCode < remoteConfig.getLong(remoteConfigKey) && timePassed) {

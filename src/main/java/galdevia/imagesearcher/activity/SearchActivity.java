@@ -271,9 +271,9 @@ public class SearchActivity
               MatrixCursor matrixCursor = new MatrixCursor(new String[]{"_id", "cityName"});
 
               for (int i = 0; i < list.size(); i++) {
-                String rawCityName = list.get(i);
+                String suggestion = list.get(i);
 
-                matrixCursor.addRow(new Object[]{i, rawCityName});
+                matrixCursor.addRow(new Object[]{i, suggestion});
               }
 
               suggestionAdapter.changeCursor(matrixCursor);
@@ -301,8 +301,8 @@ public class SearchActivity
 
     // With no results, the query is submitted to start the search; with restored results it is
     // only filled in.
-    boolean animate = adapter.getResultCount() == 0;
-    searchView.setQuery(mSearchOption.query, animate);
+    boolean submit = adapter.getResultCount() == 0;
+    searchView.setQuery(mSearchOption.query, submit);
     return true;
   }
 

@@ -122,8 +122,8 @@ public class GoogleSearchResultRecyclerAdapter extends RecyclerView.Adapter {
 
         if (viewType == TYPE_PROGRESS) {
 
-            View mLayoutInflater = LayoutInflater.from(context).inflate(R.layout.progress_item, parent, false);
-            viewHolder = new ProgressViewHolder(mLayoutInflater);
+            View progressView = LayoutInflater.from(context).inflate(R.layout.progress_item, parent, false);
+            viewHolder = new ProgressViewHolder(progressView);
         } else {
 
             View v = LayoutInflater.from(context).inflate(R.layout.item, parent, false);

@@ -100,7 +100,7 @@ public class GoogleImageSearchApiScraper {
                     return;
                 }
 
-                List<GoogleSearchResult> imageUrls = new ArrayList<>();
+                List<GoogleSearchResult> searchResults = new ArrayList<>();
 
                 try {
                     // Each .rg_di grid cell is expected to hold a .rg_meta element whose text is
@@ -139,7 +139,7 @@ public class GoogleImageSearchApiScraper {
                         result.docId = response.id;
 
 
-                        imageUrls.add(result);
+                        searchResults.add(result);
                     }
                 } catch (JsonSyntaxException | NullPointerException | IndexOutOfBoundsException e) {
                     FirebaseCrash.report(new RuntimeException(googleResponseDocument.toString()));
@@ -152,7 +152,7 @@ public class GoogleImageSearchApiScraper {
                     return;
                 }
 
-                subscriber.onNext(imageUrls);
+                subscriber.onNext(searchResults);
                 subscriber.onCompleted();
             }
         });

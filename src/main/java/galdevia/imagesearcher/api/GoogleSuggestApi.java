@@ -20,10 +20,10 @@ import timber.log.Timber;
 
 public class GoogleSuggestApi {
     /**
-     * Emits the suggestion strings for essWord once and completes, or calls onError on a network
-     * or parse failure. essWord is URL-encoded as UTF-8 before it is sent.
+     * Emits the suggestion strings for keyword once and completes, or calls onError on a network
+     * or parse failure. keyword is URL-encoded as UTF-8 before it is sent.
      */
-    public static Observable<List<String>> fetchSuggestions(final String essWord) {
+    public static Observable<List<String>> fetchSuggestions(final String keyword) {
 
         return Observable.create(new Observable.OnSubscribe<List<String>>() {
             @Override
@@ -33,7 +33,7 @@ public class GoogleSuggestApi {
 
                 try {
                     OkHttpClient httpClient = new OkHttpClient();
-                    String queryUrl = "http://www.google.com/complete/search?hl=en&output=firefox&q=" + URLEncoder.encode(essWord, "utf-8");
+                    String queryUrl = "http://www.google.com/complete/search?hl=en&output=firefox&q=" + URLEncoder.encode(keyword, "utf-8");
                     Request request = new Request.Builder().url(queryUrl).get().build();
                     Response response = httpClient.newCall(request).execute();
 

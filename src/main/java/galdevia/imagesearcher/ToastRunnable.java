@@ -3,11 +3,11 @@ package galdevia.imagesearcher;
 /**
  * The main-thread runnable DownloadImageWorker posts to show a toast with its text.
  */
-final class RunnableWithContextAndArgument implements Runnable {
+final class ToastRunnable implements Runnable {
     private final DownloadImageWorker worker;
     private final String text;
 
-    RunnableWithContextAndArgument(DownloadImageWorker worker, String text) {
+    ToastRunnable(DownloadImageWorker worker, String text) {
         this.worker = worker;
         this.text = text;
     }

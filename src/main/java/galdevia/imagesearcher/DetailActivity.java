@@ -81,8 +81,8 @@ public class DetailActivity extends NavigationActivity {
         // RecyclerView setup
         recyclerView.setHasFixedSize(true);
 
-        // Three columns; the 1 is the vertical orientation value.
-        mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(3, 1);
+        // Three columns, laid out vertically.
+        mStaggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(mStaggeredGridLayoutManager);
 
         //RecyclerView's scratching animation won't be used
@@ -113,8 +113,7 @@ public class DetailActivity extends NavigationActivity {
             protected String doInBackground(Void[] params) {
                 // Runs off the UI thread because GoogleImageSearchApi.get does blocking network
                 // I/O.
-                String similarImageSearchHint = GoogleImageSearchApi.get(searchQuery, googleSearchResult.imageId, googleSearchResult.docId);
-                return similarImageSearchHint;
+                return GoogleImageSearchApi.get(searchQuery, googleSearchResult.imageId, googleSearchResult.docId);
             }
 
             @Override

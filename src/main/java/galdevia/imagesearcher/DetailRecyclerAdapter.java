@@ -155,7 +155,7 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
             layoutParams.setFullSpan(true);//Header should be full span item. Item List should not
             headerViewHolder.itemView.setLayoutParams(layoutParams);
         } else {
-            ImageView imageView = (ImageView)holder.itemView.findViewById(R.id.image_item);
+            ImageView imageView = holder.itemView.findViewById(R.id.image_item);
             // position - 1 skips the header; see getItemViewType.
             Picasso.with(mContext).load(mItemList.get(position - 1).thumbnailUrl)
                     .placeholder(R.drawable.dummy_image)
@@ -176,7 +176,7 @@ class DetailRecyclerAdapter extends RecyclerView.Adapter {
 
         private ItemViewHolder(View itemView) {
             super(itemView);
-            mImageView = (ImageView)itemView.findViewById(R.id.image_item);
+            mImageView = itemView.findViewById(R.id.image_item);
             itemView.setOnClickListener(this);
         }
 

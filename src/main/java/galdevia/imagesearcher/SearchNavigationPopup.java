@@ -39,7 +39,7 @@ public class SearchNavigationPopup
         final AlertDialog dialog = dialogBuilder.create();
 
         // recyclerview items
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id
+        RecyclerView recyclerView = view.findViewById(R.id
                 .search_type_recyclerview);
         // The selected position is set before the adapter is attached and filled, so the first
         // draw already shows the selection.

@@ -15,8 +15,7 @@ public class SettingsPreferences
     static public boolean isSafeSearchEnabled(Context context)
     {
         SharedPreferences defaultSharedPref = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean isEnable = defaultSharedPref.getBoolean(safeSearchKey, true);
-        return isEnable;
+        return defaultSharedPref.getBoolean(safeSearchKey, true);
     }
 
     /**
@@ -25,7 +24,6 @@ public class SettingsPreferences
     static public boolean isSearchHistoryEnabled(Context context)
     {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean isEnable = pref.getBoolean(searchHistoryKey, true);
-        return isEnable;
+        return pref.getBoolean(searchHistoryKey, true);
     }
 }

@@ -97,7 +97,7 @@ public class BaseActivity extends AppCompatActivity {
         // The container becomes the content view first, so findViewById can locate containerId
         // inside it.
         super.setContentView(container);
-        ViewGroup viewGroup = (ViewGroup) container.findViewById(containerId);
+        ViewGroup viewGroup = container.findViewById(containerId);
         // attachToRoot is true, so the inflated layout is added straight into the found parent.
         getLayoutInflater().inflate(layoutResID, viewGroup, true);
 

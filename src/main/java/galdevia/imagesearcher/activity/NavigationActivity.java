@@ -29,14 +29,14 @@ public class NavigationActivity
 		// The drawer layout is the root view; the subclass layout is placed into its
 		// main_content_container rather than replacing it.
 		drawerLayout = (DrawerLayout) getLayoutInflater().inflate(R.layout.navigation_view, null);
-		navigationView = (NavigationView) drawerLayout.findViewById(R.id.navivation_view);
+		navigationView = drawerLayout.findViewById(R.id.navivation_view);
 		super.inflateIntoContainer(layoutResId, drawerLayout, R.id.main_content_container);
 		// The listener needs navigationView, so it must run after the drawer is inflated.
 		setupNavigationListener();
 
 		// The ad view is looked up after content is set, so it must be part of the inflated
 		// hierarchy; findViewById returning null here would fail on loadAd.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 				.addTestDevice("659DBA708789C6CB36909040E55C8639")

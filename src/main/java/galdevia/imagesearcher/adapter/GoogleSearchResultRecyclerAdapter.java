@@ -166,7 +166,7 @@ public class GoogleSearchResultRecyclerAdapter extends RecyclerView.Adapter {
         private ImageViewHolder(View itemView) {
 
             super(itemView);
-            imageView = (AdjustableImageView) itemView.findViewById(R.id.image_item);
+            imageView = itemView.findViewById(R.id.image_item);
             itemView.setOnClickListener(this);
         }
 

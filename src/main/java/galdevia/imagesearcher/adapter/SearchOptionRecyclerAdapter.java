@@ -324,9 +324,9 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
         private SearchOptionViewHolder(View itemView) {
             super(itemView);
 
-            area = (LinearLayout) itemView.findViewById(R.id.search_option_item_area);
-            titleView = (TextView) itemView.findViewById(R.id.textview_title);
-            statusView = (TextView) itemView.findViewById(R.id.textview_current_status);
+            area = itemView.findViewById(R.id.search_option_item_area);
+            titleView = itemView.findViewById(R.id.textview_title);
+            statusView = itemView.findViewById(R.id.textview_current_status);
         }
 
         public LinearLayout area;
@@ -340,7 +340,7 @@ public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
         public SubmitButtonAreaViewHolder(View itemView) {
             super(itemView);
 
-            submitButton = (Button) itemView.findViewById(R.id.button_submit);
+            submitButton = itemView.findViewById(R.id.button_submit);
             submitButton.setOnClickListener(this);
         }
 

@@ -90,8 +90,8 @@ public class SearchPopupRecyclerViewAdapter extends RecyclerView.Adapter {
         private SearchOptionViewHolder(View itemView) {
             super(itemView);
 
-            nameTextView = (TextView) itemView.findViewById(R.id.name_textview);
-            radioButton = (RadioButton) itemView.findViewById(R.id.radio_button);
+            nameTextView = itemView.findViewById(R.id.name_textview);
+            radioButton = itemView.findViewById(R.id.radio_button);
 
             itemView.setOnClickListener(this);
         }

@@ -80,9 +80,7 @@ public class GoogleImageSearchApi {
             @Override
             public void call(Subscriber<? super String> subscriber) {
 
-                String shrinkedUrl = fetchRimgUrl(keyword, imgdii, docid, language);
-
-                subscriber.onNext(shrinkedUrl);
+                subscriber.onNext(fetchRimgUrl(keyword, imgdii, docid, language));
                 subscriber.onCompleted();
             }
         });

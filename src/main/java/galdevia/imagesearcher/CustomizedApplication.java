@@ -5,12 +5,16 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import com.amazon.device.ads.AdRegistration;
+
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import logging.AppLogger;
 import logtrees.AppLogTree;
 
 import network.HttpClientSetup;
@@ -18,15 +22,12 @@ import network.HttpClientSetup;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import provider.ProviderUpdater;
-
 import rxexceptions.UndeliverableRxException;
 import rxplugins.RxErrorPlugins;
 
-import services.ServicesRepairableException;
-import services.ServicesUnavailableException;
-
 import startup.StartupConfig;
+
+import timber.log.Timber;
 
 public class CustomizedApplication extends Application {
     private static @SuppressLint("StaticFieldLeak") Context appContext;
@@ -67,8 +68,8 @@ public class CustomizedApplication extends Application {
     }
 
     private static void logHttp(String log) {
-        AppLogger.tag("OkHttp")
-                .log(log);
+        Timber.tag("OkHttp")
+                .d(log);
     }
 
 
@@ -90,15 +91,15 @@ public class CustomizedApplication extends Application {
         // as warnings.
         if ((e instanceof NullPointerException) ||
                 (e instanceof IllegalArgumentException)) {
-            AppLogger.error(e, "RxJavaPlugin ErrorHandler");
+            Timber.e(e, "RxJavaPlugin ErrorHandler");
             return;
         }
         if (e instanceof IllegalStateException) {
-            AppLogger.error(e, "RxJavaPlugin ErrorHandler");
+            Timber.e(e, "RxJavaPlugin ErrorHandler");
             return;
         }
 
-        AppLogger.warn(e);
+        Timber.w(e);
 
     }
 
@@ -109,15 +110,15 @@ public class CustomizedApplication extends Application {
         // Stored first because the provider update and later static callers rely on it.
         CustomizedApplication.appContext = getApplicationContext();
 
-        AppLogger.install(new AppLogTree());
+        Timber.plant(new AppLogTree());
 
         // Provider updates run only below API 29; failures are logged at debug level and startup
         // continues.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             try {
-                ProviderUpdater.update(CustomizedApplication.appContext);
-            } catch (ServicesRepairableException | ServicesUnavailableException e) {
-                AppLogger.debug(e);
+                ProviderInstaller.installIfNeeded(CustomizedApplication.appContext);
+            } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
+                Timber.d(e);
             }
         }
 
@@ -128,8 +129,8 @@ public class CustomizedApplication extends Application {
         AppSetup.initialize(this);
 
         // Placed after app setup so ads start once the rest of the app is initialized.
-        MobileAds.b(getApplicationContext());
+        MobileAds.initialize(getApplicationContext());
         RxErrorPlugins.setErrorHandler(CustomizedApplication::handleRxError);
-        com.amazon.device.ads.d_2.n("YOUR_AMAZON_APP_KEY", getApplicationContext());
+        AdRegistration.getInstance("YOUR_AMAZON_APP_KEY", getApplicationContext());
     }
 }

@@ -1,9 +1,9 @@
 package galdevia.imagesearcher.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,9 +18,9 @@ public class MainActivity_ViewBinding implements Unbinder {
   @UiThread
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
-    target.mToolbar = Utils.a(source, R.id.tool_bar, "field 'mToolbar'", Toolbar.class);
-    target.mInputbox = Utils.a(source, R.id.inputbox, "field 'mInputbox'", TextView.class);
-    target.historyRecyclerView = Utils.a(source, R.id.history_recyclerview, "field 'historyRecyclerView'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.tool_bar, "field 'mToolbar'", Toolbar.class);
+    target.mInputbox = Utils.findRequiredViewAsType(source, R.id.inputbox, "field 'mInputbox'", TextView.class);
+    target.historyRecyclerView = Utils.findRequiredViewAsType(source, R.id.history_recyclerview, "field 'historyRecyclerView'", RecyclerView.class);
   }
 
   @Override

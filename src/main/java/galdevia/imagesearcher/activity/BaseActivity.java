@@ -153,7 +153,6 @@ public class BaseActivity extends AppCompatActivity {
 
     public void fetchRemoteConfig() {
         final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfigUtil.getRemoteConfig();
-        // 3 hours = 3 * 60 * 60 = 10800 seconds.
         long cacheExpiration = 10800; // 3 hours in seconds.
         // When this condition holds, the cache expiration drops to 0 so every fetch goes to the
         // server.

@@ -23,8 +23,8 @@ import galdevia.imagesearcher.search.SearchTime;
 import galdevia.imagesearcher.search.SearchType;
 
 /**
- * Rows 0 to 3 edit the type, color, size and time of one SearchOption. The last row sends that
- * option to SearchActivity.
+ * Rows 0 to 4 edit the type, color, size, time and licence of one SearchOption. The last row sends
+ * that option to SearchActivity.
  */
 public class SearchOptionRecyclerAdapter extends RecyclerView.Adapter {
 

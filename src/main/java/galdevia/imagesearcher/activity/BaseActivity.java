@@ -97,7 +97,7 @@ public class BaseActivity extends AppCompatActivity {
         // The container becomes the content view first, so findViewById can locate containerId
         // inside it.
         super.setContentView(container);
-        ViewGroup viewGroup = (ViewGroup) container.findViewById(containerId);
+        ViewGroup viewGroup = container.findViewById(containerId);
         // attachToRoot is true, so the inflated layout is added straight into the found parent.
         getLayoutInflater().inflate(layoutResID, viewGroup, true);
 
@@ -153,7 +153,6 @@ public class BaseActivity extends AppCompatActivity {
 
     public void fetchRemoteConfig() {
         final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfigUtil.getRemoteConfig();
-        // 3 hours = 3 * 60 * 60 = 10800 seconds.
         long cacheExpiration = 10800; // 3 hours in seconds.
         // When this condition holds, the cache expiration drops to 0 so every fetch goes to the
         // server.

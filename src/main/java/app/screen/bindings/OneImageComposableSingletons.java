@@ -8,9 +8,9 @@ public final class OneImageComposableSingletons {
     /**
      * Each number here must match the one passed to the trace call in that lambda's body.
      */
-    private static sf.p_2 emptyLambda = h1.h_2.c(-1494275295, false, new MenuComposableLambda());
-    private static sf.p_2 backLambda = h1.h_2.c(-1635677854, false, new MenuCompositionLambda());
-    private static sf.p_2 menuLambda = h1.h_2.c(1798052884, false, new ToolbarContentLambda());
+    private static sf.p_2 emptyLambda = h1.h_2.c(-1494275295, false, new OneImageEmptyContentLambda());
+    private static sf.p_2 backLambda = h1.h_2.c(-1635677854, false, new OneImageBackContentLambda());
+    private static sf.p_2 menuLambda = h1.h_2.c(1798052884, false, new OneImageMenuContentLambda());
 
     public static ef.i0_2 backContent(z0.o_2 composer, int changed) {
         return backContentImpl(composer, changed);

@@ -1,0 +1,19 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
+
+/**
+ * Zero-argument callback that navigates back from the downloaded-images screen.
+ */
+public final class DownloadedImagesBackSupplier implements sf.a_2 {
+    public final DownloadedImagesScreenFragment fragment;
+
+    public DownloadedImagesBackSupplier(DownloadedImagesScreenFragment downloadedImagesScreenFragment) {
+        this.fragment = downloadedImagesScreenFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return DownloadedImagesScreenFragment.navigateBack(this.fragment);
+    }
+}

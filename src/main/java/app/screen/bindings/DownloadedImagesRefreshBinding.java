@@ -1,0 +1,22 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
+
+import functions.ActionCallback;
+
+/**
+ * Argument-free callback that refreshes the downloaded-images list.
+ */
+public final class DownloadedImagesRefreshBinding implements ActionCallback {
+   public final DownloadedImagesScreenFragment fragment;
+
+   public DownloadedImagesRefreshBinding(DownloadedImagesScreenFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The captured fragment is the only input to this call.
+      return DownloadedImagesScreenFragment.refreshImages(this.fragment);
+   }
+}

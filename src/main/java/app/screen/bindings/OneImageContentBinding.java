@@ -1,0 +1,25 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.OneImageScreenFragment;
+
+import compose.Composer;
+
+import functions.BinaryFunction;
+
+/**
+ * Two-argument callback that forwards the composer and flags to the fragment's compose-content
+ * delegate.
+ */
+public final class OneImageContentBinding implements BinaryFunction {
+   public final OneImageScreenFragment fragment;
+
+   public OneImageContentBinding(OneImageScreenFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      // The delegate's return value is returned unchanged.
+      return OneImageScreenFragment.composeContentDelegate(this.fragment, (Composer)composer, (Integer)flags);
+   }
+}

@@ -1,0 +1,28 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.OneImageScreenFragment;
+
+import compose.ScreenState;
+
+import functions.ActionCallback;
+
+/**
+ * Callback that captures a fragment and its screen state, then forwards an argument-free
+ * invocation to the fragment's save-image handler.
+ */
+public final class OneImageSaveBinding implements ActionCallback {
+   public final OneImageScreenFragment fragment;
+   public final ScreenState state;
+
+   public OneImageSaveBinding(OneImageScreenFragment fragment, ScreenState state) {
+      this.fragment = fragment;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Both captured fields are passed through unchanged; the delegate's return value is returned
+      // as is.
+      return OneImageScreenFragment.onSaveImageDelegate(this.fragment, this.state);
+   }
+}

@@ -1,0 +1,19 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
+
+/**
+ * Zero-argument callback that navigates back from the search-option screen.
+ */
+public final class SearchOptionBackSupplier implements sf.a_2 {
+    public final SearchOptionScreenFragment fragment;
+
+    public SearchOptionBackSupplier(SearchOptionScreenFragment searchOptionScreenFragment) {
+        this.fragment = searchOptionScreenFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return SearchOptionScreenFragment.dispatchNavigateBack(this.fragment);
+    }
+}

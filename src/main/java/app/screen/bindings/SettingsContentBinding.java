@@ -1,0 +1,24 @@
+package app.screen.bindings;
+
+import galdevia.imagesearcher.screen.SettingsScreenFragment;
+
+import compose.Composer;
+
+import functions.BinaryFunction;
+
+/**
+ * Two-argument callback that renders the settings content frame for the captured fragment.
+ */
+public final class SettingsContentBinding implements BinaryFunction {
+   public final SettingsScreenFragment fragment;
+
+   public SettingsContentBinding(SettingsScreenFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      // The flags argument must be an Integer; any other type fails the cast.
+      return SettingsScreenFragment.settingsContentFrame(this.fragment, (Composer)composer, (Integer)flags);
+   }
+}

@@ -2,14 +2,14 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.DetailScreenFragment;
 
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-import result.WallpaperResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Result listener that forwards wallpaper results to the detail fragment.
  */
-public final class DetailCallbackBinding implements ResultCallback {
+public final class DetailCallbackBinding implements ActivityResultCallback {
    public final DetailScreenFragment fragment;
 
    public DetailCallbackBinding(DetailScreenFragment fragment) {
@@ -17,9 +17,9 @@ public final class DetailCallbackBinding implements ResultCallback {
    }
 
    @Override
-   public final void onResult(Object result) {
-      // The result is cast to WallpaperResult, so a result of any other type throws
+   public final void onActivityResult(Object result) {
+      // The result is cast to ActivityResult, so a result of any other type throws
       // ClassCastException.
-      DetailScreenFragment.onWallpaperResult(this.fragment, (WallpaperResult)result);
+      DetailScreenFragment.onWallpaperResult(this.fragment, (ActivityResult)result);
    }
 }

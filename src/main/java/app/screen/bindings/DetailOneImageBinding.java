@@ -2,12 +2,12 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.DetailScreenFragment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument-free callback that navigates to the detail fragment's current image.
  */
-public final class DetailOneImageBinding implements ActionCallback {
+public final class DetailOneImageBinding implements Function0 {
    public final DetailScreenFragment fragment;
 
    public DetailOneImageBinding(DetailScreenFragment fragment) {

@@ -2,12 +2,12 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.DetailScreenFragment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument-free callback that opens the URL of the detail fragment's current image.
  */
-public final class DetailOpenUrlBinding implements ActionCallback {
+public final class DetailOpenUrlBinding implements Function0 {
    public final DetailScreenFragment fragment;
 
    public DetailOpenUrlBinding(DetailScreenFragment fragment) {

@@ -2,7 +2,7 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.DetailScreenFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that forwards a Boolean to the set-as-wallpaper action of the detail

@@ -1,11 +1,13 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function0;
+
 import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
 
 /**
  * Zero-argument callback that navigates back from the downloaded-images screen.
  */
-public final class DownloadedImagesBackSupplier implements sf.a_2 {
+public final class DownloadedImagesBackSupplier implements Function0 {
     public final DownloadedImagesScreenFragment fragment;
 
     public DownloadedImagesBackSupplier(DownloadedImagesScreenFragment downloadedImagesScreenFragment) {

@@ -1,11 +1,14 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
 
 /**
  * Supplies the downloaded-images screen content, bound to its fragment.
  */
-public final class DownloadedImagesContentLambda implements sf.p_2 {
+public final class DownloadedImagesContentLambda implements Function2 {
     public final DownloadedImagesScreenFragment fragment;
 
     public DownloadedImagesContentLambda(DownloadedImagesScreenFragment downloadedImagesScreenFragment) {
@@ -15,6 +18,6 @@ public final class DownloadedImagesContentLambda implements sf.p_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // p0 is the composer and p1 the change flags.
-        return DownloadedImagesScreenFragment.createContentScreen(this.fragment, (z0.o_2) p0, (Integer) p1);
+        return DownloadedImagesScreenFragment.createContentScreen(this.fragment, (Composer) p0, (Integer) p1);
     }
 }

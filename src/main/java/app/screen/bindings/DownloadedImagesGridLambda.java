@@ -1,21 +1,25 @@
 package app.screen.bindings;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
+
 import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
 
 /**
- * Builds the image grid from the state and the click callback. p0 must be a c0.s0_2.
+ * Builds the image grid from the state and the click callback. p0 must be a LazyGridScope.
  */
-public final class DownloadedImagesGridLambda implements sf.l_2 {
-    public final j1.b0_2 state;
-    public final sf.l_2 onImageClick;
+public final class DownloadedImagesGridLambda implements Function1 {
+    public final SnapshotStateList state;
+    public final Function1 onImageClick;
 
-    public DownloadedImagesGridLambda(j1.b0_2 state, sf.l_2 function1) {
+    public DownloadedImagesGridLambda(SnapshotStateList state, Function1 onImageClick) {
         this.state = state;
-        this.onImageClick = function1;
+        this.onImageClick = onImageClick;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        return DownloadedImagesScreenFragment.buildImageGrid(this.state, this.onImageClick, (c0.s0_2) p0);
+        return DownloadedImagesScreenFragment.buildImageGrid(this.state, this.onImageClick, (LazyGridScope) p0);
     }
 }

@@ -2,12 +2,12 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument-free callback that refreshes the downloaded-images list.
  */
-public final class DownloadedImagesRefreshBinding implements ActionCallback {
+public final class DownloadedImagesRefreshBinding implements Function0 {
    public final DownloadedImagesScreenFragment fragment;
 
    public DownloadedImagesRefreshBinding(DownloadedImagesScreenFragment fragment) {

@@ -2,14 +2,14 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that applies the app theme for the downloaded-images fragment.
  */
-public final class DownloadedImagesThemeBinding implements BinaryFunction {
+public final class DownloadedImagesThemeBinding implements Function2 {
    public final DownloadedImagesScreenFragment fragment;
 
    public DownloadedImagesThemeBinding(DownloadedImagesScreenFragment fragment) {

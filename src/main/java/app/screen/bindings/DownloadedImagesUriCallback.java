@@ -1,5 +1,7 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
@@ -7,7 +9,7 @@ import galdevia.imagesearcher.screen.DownloadedImagesScreenFragment;
 /**
  * Forwards a clicked image Uri to the fragment's click handler.
  */
-public final class DownloadedImagesUriCallback implements sf.l_2 {
+public final class DownloadedImagesUriCallback implements Function1 {
     public final DownloadedImagesScreenFragment fragment;
 
     public DownloadedImagesUriCallback(DownloadedImagesScreenFragment downloadedImagesScreenFragment) {

@@ -1,12 +1,16 @@
 package app.screen.bindings;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument callback that forwards to sendFeedbackButton.
  */
-public final class FeedbackSendButtonLambda implements sf.q_2 {
+public final class FeedbackSendButtonLambda implements Function3 {
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
-        return FeedbackComposables.sendFeedbackButton((z.t0_2) p0, (z0.o_2) p1, (Integer) p2);
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return FeedbackComposables.sendFeedbackButton((RowScope) p0, (Composer) p1, (Integer) p2);
     }
 }

@@ -1,12 +1,15 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that forwards to backContent.
  */
-public final class OneImageBackContentLambda implements sf.p_2 {
+public final class OneImageBackContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return OneImageComposableSingletons.backContent((z0.o_2) p0, (Integer) p1);
+        return OneImageComposableSingletons.backContent((Composer) p0, (Integer) p1);
     }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import galdevia.imagesearcher.screen.OneImageScreenFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that builds the big image view for the given Context using the captured
  * view model.
  */
 public final class OneImageBigImageViewBinding implements Function1 {
-   public final OneImageViewModel host;
+   public final OneImageViewModel viewModel;
 
-   public OneImageBigImageViewBinding(OneImageViewModel host) {
-      this.host = host;
+   public OneImageBigImageViewBinding(OneImageViewModel viewModel) {
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke(Object context) {
       // The argument must be a Context; any other type fails the cast.
-      return OneImageScreenFragment.createBigImageViewDelegate(this.host, (Context)context);
+      return OneImageScreenFragment.createBigImageViewDelegate(this.viewModel, (Context)context);
    }
 }

@@ -1,5 +1,11 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable lambdas for the one-image screen, each created once and reused.
  */
@@ -8,80 +14,80 @@ public final class OneImageComposableSingletons {
     /**
      * Each number here must match the one passed to the trace call in that lambda's body.
      */
-    private static sf.p_2 emptyLambda = h1.h_2.c(-1494275295, false, new OneImageEmptyContentLambda());
-    private static sf.p_2 backLambda = h1.h_2.c(-1635677854, false, new OneImageBackContentLambda());
-    private static sf.p_2 menuLambda = h1.h_2.c(1798052884, false, new OneImageMenuContentLambda());
+    private static Function2 emptyLambda = ComposableLambdaKt.composableLambdaInstance(-1494275295, false, new OneImageEmptyContentLambda());
+    private static Function2 backLambda = ComposableLambdaKt.composableLambdaInstance(-1635677854, false, new OneImageBackContentLambda());
+    private static Function2 menuLambda = ComposableLambdaKt.composableLambdaInstance(1798052884, false, new OneImageMenuContentLambda());
 
-    public static ef.i0_2 backContent(z0.o_2 composer, int changed) {
+    public static Unit backContent(Composer composer, int changed) {
         return backContentImpl(composer, changed);
     }
 
-    public static ef.i0_2 emptyContent(z0.o_2 composer, int changed) {
+    public static Unit emptyContent(Composer composer, int changed) {
         return emptyContentImpl(composer, changed);
     }
 
-    public static ef.i0_2 menuContent(z0.o_2 composer, int changed) {
+    public static Unit menuContent(Composer composer, int changed) {
         return menuContentImpl(composer, changed);
     }
 
-    private static final ef.i0_2 backContentImpl(z0.o_2 composer, int changed) {
+    private static final Unit backContentImpl(Composer composer, int changed) {
         // The composer decides from the change flags whether the body runs or is skipped
         if (composer.n((changed & 3) != 2, changed & 1)) {
-            // Trace markers run only while tracing is on. U and T must stay paired.
-            if (z0.y_2.L()) {
-                z0.y_2.U(-1635677854, changed, -1, "galdevia.imagesearcher.screen.ComposableSingletons$OneImageScreenFragmentKt.lambda$-1635677854.<anonymous> (OneImageScreenFragment.kt:201)");
+            // Trace markers run only while tracing is on. traceEventStart and traceEventEnd must stay paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1635677854, changed, -1, "galdevia.imagesearcher.screen.ComposableSingletons$OneImageScreenFragmentKt.lambda$-1635677854.<anonymous> (OneImageScreenFragment.kt:201)");
             }
             // Draws the back icon with content description "Back".
             w0.v_2.b(u0.a_2.a(t0.a_2.a_3.a), "Back", null, 0L, composer, 48, 12);
-            if (z0.y_2.L()) {
-                z0.y_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.J();
+            composer.skipToGroupEnd();
         }
-        return ef.i0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ef.i0_2 emptyContentImpl(z0.o_2 composer, int changed) {
+    private static final Unit emptyContentImpl(Composer composer, int changed) {
         // The body draws nothing and holds only the trace markers.
         if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (z0.y_2.L()) {
-                z0.y_2.U(-1494275295, changed, -1, "galdevia.imagesearcher.screen.ComposableSingletons$OneImageScreenFragmentKt.lambda$-1494275295.<anonymous> (OneImageScreenFragment.kt:194)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1494275295, changed, -1, "galdevia.imagesearcher.screen.ComposableSingletons$OneImageScreenFragmentKt.lambda$-1494275295.<anonymous> (OneImageScreenFragment.kt:194)");
             }
-            if (z0.y_2.L()) {
-                z0.y_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.J();
+            composer.skipToGroupEnd();
         }
-        return ef.i0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ef.i0_2 menuContentImpl(z0.o_2 composer, int changed) {
+    private static final Unit menuContentImpl(Composer composer, int changed) {
         if (composer.n((changed & 3) != 2, changed & 1)) {
-            if (z0.y_2.L()) {
-                z0.y_2.U(1798052884, changed, -1, "galdevia.imagesearcher.screen.ComposableSingletons$OneImageScreenFragmentKt.lambda$1798052884.<anonymous> (OneImageScreenFragment.kt:213)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1798052884, changed, -1, "galdevia.imagesearcher.screen.ComposableSingletons$OneImageScreenFragmentKt.lambda$1798052884.<anonymous> (OneImageScreenFragment.kt:213)");
             }
             // Draws the menu icon with content description "Menu".
             w0.v_2.b(u0.f_2.a(t0.a_2.a_3.a), "Menu", null, 0L, composer, 48, 12);
-            if (z0.y_2.L()) {
-                z0.y_2.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.J();
+            composer.skipToGroupEnd();
         }
-        return ef.i0_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final sf.p_2 getBackLambda() {
+    public final Function2 getBackLambda() {
         return backLambda;
     }
 
-    public final sf.p_2 getEmptyLambda() {
+    public final Function2 getEmptyLambda() {
         return emptyLambda;
     }
 
-    public final sf.p_2 getMenuLambda() {
+    public final Function2 getMenuLambda() {
         return menuLambda;
     }
 }

@@ -2,14 +2,14 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.OneImageScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders the fragment's dropdown button.
  */
-public final class OneImageDropdownButtonBinding implements BinaryFunction {
+public final class OneImageDropdownButtonBinding implements Function2 {
    public final OneImageScreenFragment fragment;
 
    public OneImageDropdownButtonBinding(OneImageScreenFragment fragment) {

@@ -1,14 +1,17 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 import galdevia.imagesearcher.screen.OneImageScreenFragment;
 
 /**
  * Zero-argument callback that hands the state to hideMenuDelegate.
  */
-public final class OneImageHideMenuSupplier implements sf.a_2 {
-    public final z0.g2_2 state;
+public final class OneImageHideMenuSupplier implements Function0 {
+    public final MutableState state;
 
-    public OneImageHideMenuSupplier(z0.g2_2 state) {
+    public OneImageHideMenuSupplier(MutableState state) {
         this.state = state;
     }
 

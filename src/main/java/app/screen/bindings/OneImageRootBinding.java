@@ -2,15 +2,15 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.OneImageScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards the composer and flags to the fragment's compose-root
  * delegate.
  */
-public final class OneImageRootBinding implements BinaryFunction {
+public final class OneImageRootBinding implements Function2 {
    public final OneImageScreenFragment fragment;
 
    public OneImageRootBinding(OneImageScreenFragment fragment) {

@@ -2,19 +2,19 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.OneImageScreenFragment;
 
-import compose.ScreenState;
+import androidx.compose.runtime.MutableState;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that captures a fragment and its screen state, then forwards an argument-free
  * invocation to the fragment's save-image handler.
  */
-public final class OneImageSaveBinding implements ActionCallback {
+public final class OneImageSaveBinding implements Function0 {
    public final OneImageScreenFragment fragment;
-   public final ScreenState state;
+   public final MutableState state;
 
-   public OneImageSaveBinding(OneImageScreenFragment fragment, ScreenState state) {
+   public OneImageSaveBinding(OneImageScreenFragment fragment, MutableState state) {
       this.fragment = fragment;
       this.state = state;
    }

@@ -1,14 +1,17 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 import galdevia.imagesearcher.screen.OneImageScreenFragment;
 
 /**
  * Zero-argument callback that hands the state to showMenuDelegate.
  */
-public final class OneImageShowMenuSupplier implements sf.a_2 {
-    public final z0.g2_2 state;
+public final class OneImageShowMenuSupplier implements Function0 {
+    public final MutableState state;
 
-    public OneImageShowMenuSupplier(z0.g2_2 state) {
+    public OneImageShowMenuSupplier(MutableState state) {
         this.state = state;
     }
 

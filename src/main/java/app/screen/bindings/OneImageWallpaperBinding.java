@@ -2,19 +2,19 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.OneImageScreenFragment;
 
-import compose.ScreenState;
+import androidx.compose.runtime.MutableState;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that captures a fragment and its state and forwards an argument-free call to the
  * set-wallpaper handler.
  */
-public final class OneImageWallpaperBinding implements ActionCallback {
+public final class OneImageWallpaperBinding implements Function0 {
    public final OneImageScreenFragment fragment;
-   public final ScreenState state;
+   public final MutableState state;
 
-   public OneImageWallpaperBinding(OneImageScreenFragment fragment, ScreenState state) {
+   public OneImageWallpaperBinding(OneImageScreenFragment fragment, MutableState state) {
       this.fragment = fragment;
       this.state = state;
    }

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 import galdevia.imagesearcher.screen.SearchHistoryScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like SearchHistoryScaffoldBinding, but this one forwards to the history content frame instead of the
  * scaffold.
  */
-public final class SearchHistoryContentBinding implements BinaryFunction {
+public final class SearchHistoryContentBinding implements Function2 {
    public final ArrayList items;
    public final SearchHistoryScreenFragment fragment;
 

@@ -4,17 +4,17 @@ import java.util.List;
 
 import galdevia.imagesearcher.screen.SearchHistoryScreenFragment;
 
-import ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback that renders the history list; the items are captured before the
  * fragment.
  */
-public final class SearchHistoryListBinding implements TriFunction {
+public final class SearchHistoryListBinding implements Function3 {
    public final List items;
    public final SearchHistoryScreenFragment fragment;
 
@@ -24,9 +24,9 @@ public final class SearchHistoryListBinding implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object modifier, Object composer, Object flags) {
+   public final Object invoke(Object padding, Object composer, Object flags) {
       // The items are passed first, then the fragment, matching the order of the target's
       // parameters.
-      return SearchHistoryScreenFragment.historyList(this.items, this.fragment, (Modifier)modifier, (Composer)composer, (Integer)flags);
+      return SearchHistoryScreenFragment.historyList(this.items, this.fragment, (PaddingValues)padding, (Composer)composer, (Integer)flags);
    }
 }

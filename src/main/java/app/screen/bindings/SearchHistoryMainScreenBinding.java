@@ -4,11 +4,11 @@ import java.util.List;
 
 import galdevia.imagesearcher.screen.SearchHistoryScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchHistoryMainScreenBinding implements BinaryFunction {
+public final class SearchHistoryMainScreenBinding implements Function2 {
    public final SearchHistoryScreenFragment fragment;
    public final List items;
    public final int index;

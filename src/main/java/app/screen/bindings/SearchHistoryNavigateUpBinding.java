@@ -2,12 +2,12 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.SearchHistoryScreenFragment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument-free callback that triggers the search-history fragment's navigate-up action.
  */
-public final class SearchHistoryNavigateUpBinding implements ActionCallback {
+public final class SearchHistoryNavigateUpBinding implements Function0 {
    public final SearchHistoryScreenFragment fragment;
 
    public SearchHistoryNavigateUpBinding(SearchHistoryScreenFragment fragment) {

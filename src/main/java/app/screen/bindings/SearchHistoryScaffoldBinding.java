@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 import galdevia.imagesearcher.screen.SearchHistoryScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback holding a fragment and a list of items; each call forwards the composer
  * and flags to the history scaffold.
  */
-public final class SearchHistoryScaffoldBinding implements BinaryFunction {
+public final class SearchHistoryScaffoldBinding implements Function2 {
    public final ArrayList items;
    public final SearchHistoryScreenFragment fragment;
 

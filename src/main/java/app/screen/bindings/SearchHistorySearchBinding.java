@@ -2,7 +2,7 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.SearchHistoryScreenFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that forwards a query string to the search-history handler.

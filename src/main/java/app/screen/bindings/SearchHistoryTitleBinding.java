@@ -2,14 +2,14 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.SearchHistoryScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders the search-history title for the captured fragment.
  */
-public final class SearchHistoryTitleBinding implements BinaryFunction {
+public final class SearchHistoryTitleBinding implements Function2 {
    public final SearchHistoryScreenFragment fragment;
 
    public SearchHistoryTitleBinding(SearchHistoryScreenFragment fragment) {

@@ -1,11 +1,13 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function0;
+
 import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
 
 /**
  * Zero-argument callback that navigates back from the search-option screen.
  */
-public final class SearchOptionBackSupplier implements sf.a_2 {
+public final class SearchOptionBackSupplier implements Function0 {
     public final SearchOptionScreenFragment fragment;
 
     public SearchOptionBackSupplier(SearchOptionScreenFragment searchOptionScreenFragment) {

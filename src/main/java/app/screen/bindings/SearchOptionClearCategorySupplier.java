@@ -1,14 +1,17 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
 
 /**
  * Zero-argument callback that clears the category in the state.
  */
-public final class SearchOptionClearCategorySupplier implements sf.a_2 {
-    public final z0.g2_2 state;
+public final class SearchOptionClearCategorySupplier implements Function0 {
+    public final MutableState state;
 
-    public SearchOptionClearCategorySupplier(z0.g2_2 state) {
+    public SearchOptionClearCategorySupplier(MutableState state) {
         this.state = state;
     }
 

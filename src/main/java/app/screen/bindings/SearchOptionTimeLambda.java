@@ -1,14 +1,17 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
 
 /**
  * Passes the chosen time index into the state.
  */
-public final class SearchOptionTimeLambda implements sf.l_2 {
-    public final z0.g2_2 state;
+public final class SearchOptionTimeLambda implements Function1 {
+    public final MutableState state;
 
-    public SearchOptionTimeLambda(z0.g2_2 state) {
+    public SearchOptionTimeLambda(MutableState state) {
         this.state = state;
     }
 

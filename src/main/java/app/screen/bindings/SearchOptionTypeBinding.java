@@ -2,18 +2,18 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
 
-import compose.ScreenState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that forwards an integer selection, together with the captured state, to
  * the type-selection dispatcher.
  */
 public final class SearchOptionTypeBinding implements Function1 {
-   public final ScreenState state;
+   public final MutableState state;
 
-   public SearchOptionTypeBinding(ScreenState state) {
+   public SearchOptionTypeBinding(MutableState state) {
       this.state = state;
    }
 

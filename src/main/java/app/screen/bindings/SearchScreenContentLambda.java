@@ -1,8 +1,11 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import galdevia.imagesearcher.screen.SearchScreenFragment;
 
-public final class SearchScreenContentLambda implements sf.p_2 {
+public final class SearchScreenContentLambda implements Function2 {
     public final SearchScreenFragment fragment;
 
     public SearchScreenContentLambda(SearchScreenFragment searchScreenFragment) {
@@ -11,6 +14,6 @@ public final class SearchScreenContentLambda implements sf.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return SearchScreenFragment.composeContent(this.fragment, (z0.o_2) p0, (Integer) p1);
+        return SearchScreenFragment.composeContent(this.fragment, (Composer) p0, (Integer) p1);
     }
 }

@@ -1,11 +1,13 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function1;
+
 import galdevia.imagesearcher.screen.SearchScreenFragment;
 
 /**
  * Forwards an updated query string to the search fragment.
  */
-public final class SearchScreenQueryLambda implements sf.l_2 {
+public final class SearchScreenQueryLambda implements Function1 {
     public final SearchScreenFragment fragment;
 
     public SearchScreenQueryLambda(SearchScreenFragment searchScreenFragment) {

@@ -7,7 +7,7 @@ import galdevia.imagesearcher.screen.SearchScreenFragment;
 /**
  * Swipe-refresh listener. a() is the refresh callback, forwarded to the fragment.
  */
-public final class SearchScreenRefreshListener implements SwipeRefreshLayout.j_2 {
+public final class SearchScreenRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final SearchScreenFragment fragment;
 
     public SearchScreenRefreshListener(SearchScreenFragment searchScreenFragment) {
@@ -15,7 +15,7 @@ public final class SearchScreenRefreshListener implements SwipeRefreshLayout.j_2
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         SearchScreenFragment.onRefreshListener$lambda$10(this.fragment);
     }
 }

@@ -1,11 +1,13 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function1;
+
 import galdevia.imagesearcher.screen.SearchScreenFragment;
 
 /**
  * Forwards the toggled Boolean to the search fragment.
  */
-public final class SearchScreenToggleLambda implements sf.l_2 {
+public final class SearchScreenToggleLambda implements Function1 {
     public final SearchScreenFragment fragment;
 
     public SearchScreenToggleLambda(SearchScreenFragment searchScreenFragment) {

@@ -2,14 +2,14 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.SettingsScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders the settings content frame for the captured fragment.
  */
-public final class SettingsContentBinding implements BinaryFunction {
+public final class SettingsContentBinding implements Function2 {
    public final SettingsScreenFragment fragment;
 
    public SettingsContentBinding(SettingsScreenFragment fragment) {

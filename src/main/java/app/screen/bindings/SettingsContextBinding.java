@@ -4,7 +4,7 @@ import android.content.Context;
 
 import galdevia.imagesearcher.screen.SettingsScreenFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless callback that builds the container layout from the Context it is given.

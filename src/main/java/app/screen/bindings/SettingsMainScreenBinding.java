@@ -1,30 +1,31 @@
 package app.screen.bindings;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
 
 import galdevia.imagesearcher.screen.SettingsScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback that recomposes the main screen for a fragment, its q_2 host and an index.
+ * Two-argument callback that recomposes the main screen for a fragment, its child FragmentManager
+ * and an index.
  */
-public final class SettingsMainScreenBinding implements BinaryFunction {
+public final class SettingsMainScreenBinding implements Function2 {
    public final SettingsScreenFragment fragment;
-   public final q_2 host;
+   public final FragmentManager fragmentManager;
    public final int index;
 
-   public SettingsMainScreenBinding(SettingsScreenFragment fragment, q_2 host, int index) {
+   public SettingsMainScreenBinding(SettingsScreenFragment fragment, FragmentManager fragmentManager, int index) {
       this.fragment = fragment;
-      this.host = host;
+      this.fragmentManager = fragmentManager;
       this.index = index;
    }
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      // The captured index is passed on unchanged, after the fragment and the host.
-      return SettingsScreenFragment.recomposeMainScreen(this.fragment, this.host, this.index, (Composer)composer, (Integer)flags);
+      // The captured index is passed on unchanged, after the fragment and the FragmentManager.
+      return SettingsScreenFragment.recomposeMainScreen(this.fragment, this.fragmentManager, this.index, (Composer)composer, (Integer)flags);
    }
 }

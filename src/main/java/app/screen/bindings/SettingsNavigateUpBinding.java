@@ -2,12 +2,12 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.SettingsScreenFragment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument-free callback that triggers the settings fragment's navigate-up action.
  */
-public final class SettingsNavigateUpBinding implements ActionCallback {
+public final class SettingsNavigateUpBinding implements Function0 {
    public final SettingsScreenFragment fragment;
 
    public SettingsNavigateUpBinding(SettingsScreenFragment fragment) {

@@ -2,14 +2,14 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.SettingsScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders the settings title for the captured fragment.
  */
-public final class SettingsTitleBinding implements BinaryFunction {
+public final class SettingsTitleBinding implements Function2 {
    public final SettingsScreenFragment fragment;
 
    public SettingsTitleBinding(SettingsScreenFragment fragment) {

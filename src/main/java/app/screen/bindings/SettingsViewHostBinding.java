@@ -1,29 +1,29 @@
 package app.screen.bindings;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
 
 import galdevia.imagesearcher.screen.SettingsScreenFragment;
 
-import ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Three-argument callback that hosts a view for the captured q_2 instance, using the given
- * modifier.
+ * Three-argument callback that hosts the settings view for the captured FragmentManager, inside
+ * the given padding.
  */
-public final class SettingsViewHostBinding implements TriFunction {
-   public final q_2 fragment;
+public final class SettingsViewHostBinding implements Function3 {
+   public final FragmentManager fragmentManager;
 
-   public SettingsViewHostBinding(q_2 fragment) {
-      this.fragment = fragment;
+   public SettingsViewHostBinding(FragmentManager fragmentManager) {
+      this.fragmentManager = fragmentManager;
    }
 
    @Override
-   public final Object invoke(Object modifier, Object composer, Object flags) {
-      // The argument order is modifier, composer, flags, and each is cast to its expected type.
-      return SettingsScreenFragment.settingsViewHost(this.fragment, (Modifier)modifier, (Composer)composer, (Integer)flags);
+   public final Object invoke(Object padding, Object composer, Object flags) {
+      // The argument order is padding, composer, flags, and each is cast to its expected type.
+      return SettingsScreenFragment.settingsViewHost(this.fragmentManager, (PaddingValues)padding, (Composer)composer, (Integer)flags);
    }
 }

@@ -1,8 +1,10 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function0;
+
 import galdevia.imagesearcher.screen.TopScreenFragment;
 
-public final class TopScreenCloseDrawerSupplier implements sf.a_2 {
+public final class TopScreenCloseDrawerSupplier implements Function0 {
     public final TopScreenFragment fragment;
 
     public TopScreenCloseDrawerSupplier(TopScreenFragment topScreenFragment) {

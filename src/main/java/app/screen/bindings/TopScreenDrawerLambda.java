@@ -1,11 +1,14 @@
 package app.screen.bindings;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import galdevia.imagesearcher.screen.TopScreenFragment;
 
 /**
  * Binds the top screen's drawer content to its fragment.
  */
-public final class TopScreenDrawerLambda implements sf.p_2 {
+public final class TopScreenDrawerLambda implements Function2 {
     public final TopScreenFragment fragment;
 
     public TopScreenDrawerLambda(TopScreenFragment topScreenFragment) {
@@ -14,6 +17,6 @@ public final class TopScreenDrawerLambda implements sf.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return TopScreenFragment.drawerContent(this.fragment, (z0.o_2) p0, (Integer) p1);
+        return TopScreenFragment.drawerContent(this.fragment, (Composer) p0, (Integer) p1);
     }
 }

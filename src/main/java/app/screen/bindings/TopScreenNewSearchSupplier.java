@@ -1,11 +1,13 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function0;
+
 import galdevia.imagesearcher.screen.TopScreenFragment;
 
 /**
  * Zero-argument callback bound to the top screen fragment.
  */
-public final class TopScreenNewSearchSupplier implements sf.a_2 {
+public final class TopScreenNewSearchSupplier implements Function0 {
     public final TopScreenFragment fragment;
 
     public TopScreenNewSearchSupplier(TopScreenFragment topScreenFragment) {

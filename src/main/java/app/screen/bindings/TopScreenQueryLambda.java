@@ -1,11 +1,13 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function1;
+
 import galdevia.imagesearcher.screen.TopScreenFragment;
 
 /**
  * Starts a search from a history entry string.
  */
-public final class TopScreenQueryLambda implements sf.l_2 {
+public final class TopScreenQueryLambda implements Function1 {
     public final TopScreenFragment fragment;
 
     public TopScreenQueryLambda(TopScreenFragment topScreenFragment) {

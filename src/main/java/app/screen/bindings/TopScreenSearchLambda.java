@@ -1,11 +1,13 @@
 package app.screen.bindings;
 
+import kotlin.jvm.functions.Function1;
+
 import galdevia.imagesearcher.screen.TopScreenFragment;
 
 /**
  * Starts a search from a title string.
  */
-public final class TopScreenSearchLambda implements sf.l_2 {
+public final class TopScreenSearchLambda implements Function1 {
     public final TopScreenFragment fragment;
 
     public TopScreenSearchLambda(TopScreenFragment topScreenFragment) {

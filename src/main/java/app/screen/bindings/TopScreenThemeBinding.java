@@ -2,14 +2,14 @@ package app.screen.bindings;
 
 import galdevia.imagesearcher.screen.TopScreenFragment;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that renders themed content for the top fragment.
  */
-public final class TopScreenThemeBinding implements BinaryFunction {
+public final class TopScreenThemeBinding implements Function2 {
    public final TopScreenFragment fragment;
 
    public TopScreenThemeBinding(TopScreenFragment fragment) {

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 
-import app.screen.bindings.SearchOptionCallback;
+import app.screen.bindings.SearchOptionScreenFragmentInjector;
 
 import galdevia.imagesearcher.activity.MainActivity;
 import galdevia.imagesearcher.screen.SearchOptionScreenFragment;
@@ -120,14 +120,14 @@ public final class AppComponents {
     }
 
     static final class FragmentScope implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint, SearchOptionCallback,
-            app.screen.bindings.FragmentLifecycle {
+            DefaultViewModelFactories.FragmentEntryPoint, SearchOptionScreenFragmentInjector,
+            app.screen.bindings.SearchScreenFragmentInjector {
         @Override
         public void inject(galdevia.imagesearcher.screen.SearchScreenFragment fragment) {
         }
 
         @Override
-        public void onSearchOptionSelected(SearchOptionScreenFragment fragment) {
+        public void inject(SearchOptionScreenFragment fragment) {
         }
 
         @Override

@@ -35,7 +35,7 @@ import galdevia.imagesearcher.PermissionRequiredDialogFragment
 import galdevia.imagesearcher.R
 import galdevia.imagesearcher.SearchResultStore
 import galdevia.imagesearcher.search.SearchOption
-import app.screen.bindings.SearchRequestFactory
+import app.screen.bindings.OneImageActionFactory
 import app.google.search.DetailHeader
 import app.media.ImageShare
 import app.media.PermissionUtils
@@ -204,7 +204,7 @@ class DetailScreenFragment : Fragment() {
                     val currentPosition = binding!!.pager.currentItem
                     val item = viewModel.items[currentPosition]
                     val navigator = NavHostFragment.findNavController(this)
-                    val navDirections = SearchRequestFactory.createSearchRequest(
+                    val navDirections = OneImageActionFactory.createOneImageAction(
                         item.thumbnailImageUrl, Uri.parse(item.originalImageUrl), false
                     )
                     navigator.navigate(navDirections)

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.screen.bindings.SearchOptionCallback;
+import app.screen.bindings.SearchOptionScreenFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -112,7 +112,7 @@ public abstract class InjectableSearchOptionScreenFragment extends Fragment
         // The flag is set before the call, so a throwing injection is not retried.
         if (!injected) {
             injected = true;
-            ((SearchOptionCallback) generatedComponent()).onSearchOptionSelected(UnsafeCasts.<SearchOptionScreenFragment>unsafeCast(this));
+            ((SearchOptionScreenFragmentInjector) generatedComponent()).inject(UnsafeCasts.<SearchOptionScreenFragment>unsafeCast(this));
         }
     }
 

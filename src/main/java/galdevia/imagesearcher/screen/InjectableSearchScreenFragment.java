@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.screen.bindings.FragmentLifecycle;
+import app.screen.bindings.SearchScreenFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -112,7 +112,7 @@ public abstract class InjectableSearchScreenFragment extends Fragment
         // The flag is set before the call, so a throwing injection is not retried.
         if (!injected) {
             injected = true;
-            ((FragmentLifecycle) generatedComponent()).inject(UnsafeCasts.<SearchScreenFragment>unsafeCast(this));
+            ((SearchScreenFragmentInjector) generatedComponent()).inject(UnsafeCasts.<SearchScreenFragment>unsafeCast(this));
         }
     }
 

@@ -5,6 +5,6 @@ import galdevia.imagesearcher.screen.SearchScreenFragment;
 /**
  * Injector of SearchScreenFragment, called by InjectableSearchScreenFragment once its component exists.
  */
-public interface FragmentLifecycle {
+public interface SearchScreenFragmentInjector {
     void inject(SearchScreenFragment fragment);
 }

@@ -11,11 +11,11 @@ public abstract class DefaultLocals {
     /**
      * Each local starts from its supplier, so it reads as null until a value is provided.
      */
-    private static final CompositionLocal localA =
-            CompositionLocals.createLocal(null, new InitialValueSupplierA(), 1, null);
+    private static final CompositionLocal localLayout =
+            CompositionLocals.createLocal(null, new DefaultLayoutSupplier(), 1, null);
 
-    private static final CompositionLocal localB =
-            CompositionLocals.createLocal(null, new InitialValueSupplierB(), 1, null);
+    private static final CompositionLocal localBounds =
+            CompositionLocals.createLocal(null, new DefaultBoundsSupplier(), 1, null);
 
     /**
      * Always returns null.
@@ -39,11 +39,11 @@ public abstract class DefaultLocals {
         return null;
     }
 
-    public static final CompositionLocal getLocalA() {
-        return localA;
+    public static final CompositionLocal getLocalLayout() {
+        return localLayout;
     }
 
-    public static final CompositionLocal getLocalB() {
-        return localB;
+    public static final CompositionLocal getLocalBounds() {
+        return localBounds;
     }
 }

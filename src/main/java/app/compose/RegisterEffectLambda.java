@@ -7,10 +7,10 @@ import app.runtime.EffectScope;
 /**
  * Registers an effect for the stored host on each invocation.
  */
-public final class ComposeLambda3 implements Function1 {
+public final class RegisterEffectLambda implements Function1 {
     public final ComposeHost owner;
 
-    public ComposeLambda3(ComposeHost host) {
+    public RegisterEffectLambda(ComposeHost host) {
         owner = host;
     }
 

@@ -5,10 +5,10 @@ import app.functions.BinaryFunction;
 import app.runtime.Composer;
 
 /**
- * Same shape as ComposeLambda1 but calls ComposeHost.composeWrapper with the stored host, callback
+ * Same shape as ComposeContentLambda but calls ComposeHost.composeWrapper with the stored host, callback
  * and key.
  */
-public final class ComposeLambda2 implements BinaryFunction {
+public final class ComposeWrapperLambda implements BinaryFunction {
 
     public final ComposeHost owner;
 
@@ -16,7 +16,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 
     public final int key;
 
-    public ComposeLambda2(final ComposeHost host, final app.functions.ActionCallback callback, final int key) {
+    public ComposeWrapperLambda(final ComposeHost host, final app.functions.ActionCallback callback, final int key) {
         this.owner = host;
         this.block = callback;
         this.key = key;

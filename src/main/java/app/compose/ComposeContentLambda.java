@@ -7,17 +7,17 @@ import app.runtime.Composer;
 /**
  * Lets ComposeHost.composeContent be passed as a function of a composer and an integer.
  */
-public final class ComposeLambda1 implements BinaryFunction {
+public final class ComposeContentLambda implements BinaryFunction {
     public final ComposeHost owner;
 
     public final app.functions.ActionCallback block;
 
     public final int key;
 
-    public ComposeLambda1(ComposeHost host, app.functions.ActionCallback callback, int i) {
+    public ComposeContentLambda(ComposeHost host, app.functions.ActionCallback callback, int key) {
         owner = host;
         block = callback;
-        key = i;
+        this.key = key;
     }
 
     @Override

@@ -33,18 +33,18 @@ class ImageViewHolder(
   fun bind(glide: RequestManager, searchResults: ArrayList<DetailHeader>, position: Int, searchOption: SearchOption) {
     // position must be a valid index into searchResults, or this throws before any listener is
     // set.
-    val imgUrl = searchResults[position]
+    val result = searchResults[position]
     // Set again on every bind, so a recycled holder opens the item it currently shows, not an
     // earlier one.
     binding.imageView.setOnClickListener {
       Timber.d(
         "image has clicked(%d):%s [%s]",
-        position, imgUrl.toString(), searchOption
+        position, result.toString(), searchOption
       )
       val view = binding.imageView
-      val navC = Navigation.findNavController(view)
+      val navController = Navigation.findNavController(view)
       DetailScreenFragment.navigateToDetailScreen(
-        navC,
+        navController,
         searchResults,
         position,
         searchOption
@@ -52,7 +52,7 @@ class ImageViewHolder(
     }
 
     val scale = ImageShare.computeScale(
-      imgUrl
+      result
     )
 
     val constraintSet = ConstraintSet()
@@ -68,21 +68,21 @@ class ImageViewHolder(
 
     // Any originalImageUrl containing "gif" anywhere loads the original at Priority.LOW, with a
     // thumbnailImageUrl request as its thumbnail. Other images load only thumbnailImageUrl.
-    val builder = if (imgUrl.originalImageUrl.contains("gif")) {
+    val builder = if (result.originalImageUrl.contains("gif")) {
       glide.load(
-        imgUrl.originalImageUrl
+        result.originalImageUrl
       )
         .priority(
           Priority.LOW
         )
         .thumbnail(
           glide.load(
-            imgUrl.thumbnailImageUrl
+            result.thumbnailImageUrl
           )
         )
     } else {
       glide.load(
-        imgUrl.thumbnailImageUrl
+        result.thumbnailImageUrl
       )
     }
     builder

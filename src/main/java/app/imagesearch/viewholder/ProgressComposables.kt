@@ -14,10 +14,10 @@ import app.imagesearch.view.ErrorMessageAndReload
 import app.imagesearch.view.LoadingIndicator
 
 object ProgressComposables {
-  // Shows a loading indicator, or an error message with a reload button when isShow is true
+  // Shows a loading indicator, or an error message with a reload button when isError is true
   @Composable
-  fun ProgresssViewHolderView(
-    isShow: Boolean,
+  fun ProgressViewHolderView(
+    isError: Boolean,
     onClickReload: () -> Unit,
   ): Unit =
     AppTheme {
@@ -32,7 +32,7 @@ object ProgressComposables {
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
-        if (!isShow) {
+        if (!isError) {
           LoadingIndicator()
         } else {
           // Keyed on onClickReload, so the same lambda instance is reused across recompositions

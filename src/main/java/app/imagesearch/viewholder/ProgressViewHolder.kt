@@ -20,12 +20,12 @@ class ProgressViewHolder(
     }
   }
 
-  fun showProgress(isShow: Boolean, onReloadButtonClickListener: View.OnClickListener) {
+  fun showProgress(isError: Boolean, onReloadButtonClickListener: View.OnClickListener) {
     composeView.apply {
       // Each call replaces the previous content. The click hands composeView itself to the
       // listener.
       setContent {
-        ProgressComposables.ProgresssViewHolderView(isShow) {
+        ProgressComposables.ProgressViewHolderView(isError) {
           onReloadButtonClickListener.onClick(composeView)
         }
       }

@@ -88,8 +88,8 @@ class DetailPageHolder(
                     val googleImageSearch = GoogleImageSearch()
                     val response = googleImageSearch.searchByImage(
                         searchOption!!.query,
-                        headerState!!.headerText(),
-                        headerState!!.headerSubtitle(),
+                        headerState!!.docId,
+                        headerState!!.metaId,
                         AppPreferences.isSafeSearchEnabled(itemView.context)
                     )
                     state!!.cursor = response.nextCursor()

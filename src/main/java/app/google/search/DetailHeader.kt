@@ -16,12 +16,6 @@ data class DetailHeader(
     val metaId: String,
     val docId: String
 ) {
-    /** First token of the related-images request: the result's document id. */
-    fun headerText(): String = docId
-
-    /** Second token of the related-images request: the id of its metadata entry. */
-    fun headerSubtitle(): String = metaId
-
     companion object {
         @JvmStatic
         fun newInstance() = DetailHeader("", "", "", "", "", 0, 0, "", "")

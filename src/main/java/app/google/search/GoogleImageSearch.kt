@@ -114,10 +114,10 @@ public class GoogleImageSearch {
                 if (meta == null) {
                     Timber.w("object: %s", en.toString())
                 } else {
-                    val metadeta = meta.asJsonObject["2003"].asJsonArray
-                    val title = metadeta[2].asString
-                    val redirectUrl = metadeta[3].asString
-                    val metaUrl = metadeta[1].asString
+                    val metadata = meta.asJsonObject["2003"].asJsonArray
+                    val title = metadata[2].asString
+                    val redirectUrl = metadata[3].asString
+                    val metaUrl = metadata[1].asString
                     // The argument order here differs from the one in searchPage. The two calls
                     // fill DetailHeader fields from different sources.
                     result.add(
@@ -193,10 +193,10 @@ public class GoogleImageSearch {
                 if (meta == null) {
                     Timber.w("object: %s", en.toString())
                 } else {
-                    val metadeta = meta.asJsonObject["2003"].asJsonArray
-                    val title = metadeta[2].asString
-                    val redirectUrl = metadeta[3].asString
-                    val metaUrl = metadeta[1].asString
+                    val metadata = meta.asJsonObject["2003"].asJsonArray
+                    val title = metadata[2].asString
+                    val redirectUrl = metadata[3].asString
+                    val metaUrl = metadata[1].asString
                     result.add(
                         DetailHeader(
                             redirectUrl,
@@ -267,19 +267,19 @@ public class GoogleImageSearch {
         // after this response has been closed.
         var isBlocked = false
         var resText: String = QDYjrRpJWSMSHW.EfXrLCpNAl
-        ImageSearcherApplication.provideClient().newCall(request).execute().use { respose ->
-            if (!respose.isSuccessful) {
-                val e = IOException("bad http status code:${respose.code}")
+        ImageSearcherApplication.provideClient().newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
+                val e = IOException("bad http status code:${response.code}")
                 // Only HTTP 429 falls back to searchGeneric. Every other non-success status is
                 // thrown to the caller.
-                if (respose.code == 429) {
+                if (response.code == 429) {
                     Timber.w(e)
                     isBlocked = true
                 } else {
                     throw e
                 }
             } else {
-                resText = respose.body!!.string()
+                resText = response.body!!.string()
             }
         }
         if (isBlocked) {

@@ -87,7 +87,7 @@ class DetailScreenTest {
     fun relatedImagesOfAHeaderShareItsKeywords() {
         start()
         val car = results.single { it.title == "Red sports car" }
-        val page = runBlocking { GoogleImageSearch().searchByImage(option.query, car.headerText(), car.headerSubtitle(), false) }
+        val page = runBlocking { GoogleImageSearch().searchByImage(option.query, car.docId, car.metaId, false) }
         assertEquals(listOf("Blue car", "Yellow taxi"), page.items().map { it.title }.sorted())
     }
 

@@ -69,17 +69,18 @@ class DownloadedImagesViewModel(application: Application) : AndroidViewModel(app
         if (images.size > 0) return
 
         val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.SIZE)
-        val images1 = queryImages(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection)
+        val imageUris = queryImages(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection)
 
-        // API 29 and later also query a second collection
-        if (Build.VERSION.SDK_INT >= 29) {
-            val volumeCode = Api29Media.externalContentUri()
-            val images2 = queryImages(volumeCode, projection)
+        // API 29 and later also query a second collection: the files of the public Downloads
+        // folder, where DownloadImageWorker saved images below API 29
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val downloadsUri = MediaStore.Downloads.EXTERNAL_CONTENT_URI
+            val downloadUris = queryImages(downloadsUri, projection)
             // Results from the second query follow those from the first.
-            images1.addAll(images2)
+            imageUris.addAll(downloadUris)
         }
 
         images.clear()
-        images.addAll(images1)
+        images.addAll(imageUris)
     }
 }

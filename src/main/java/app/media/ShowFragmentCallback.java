@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function0;
 public final class ShowFragmentCallback implements ActivityResultCallback<Map<String, Boolean>> {
 
     public final Function0<Unit> callback;
-    public final Fragment fragmentManager;
+    public final Fragment fragment;
 
-    public ShowFragmentCallback(final Function0<Unit> callback, final Fragment fragmentManager) {
+    public ShowFragmentCallback(final Function0<Unit> callback, final Fragment fragment) {
         this.callback = callback;
-        this.fragmentManager = fragmentManager;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onActivityResult(Map<String, Boolean> p1) {
+    public final void onActivityResult(Map<String, Boolean> result) {
         // The result is a map of permission names to grant flags.
-        PermissionHelper.Companion.showRationaleIfDenied(callback, fragmentManager, p1);
+        PermissionHelper.Companion.showRationaleIfDenied(callback, fragment, result);
     }
 }

@@ -32,12 +32,12 @@ public abstract class WebUtils {
     public static Object deepCopy(Object object) {
         Preconditions.checkNotNull(object);
         try {
-            ByteArrayOutputStream boas = new ByteArrayOutputStream();
-            ObjectOutputStream ois = new ObjectOutputStream(boas);
-            ois.writeObject(object);
-            ByteArrayInputStream bais = new ByteArrayInputStream(boas.toByteArray());
-            ObjectInputStream ois2 = new ObjectInputStream(bais);
-            return ois2.readObject();
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            ObjectOutputStream oos = new ObjectOutputStream(baos);
+            oos.writeObject(object);
+            ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
+            ObjectInputStream ois = new ObjectInputStream(bais);
+            return ois.readObject();
         } catch (IOException | ClassNotFoundException e) {
             throw new RuntimeException("Failed To deep coy objects", e);
         }
@@ -81,13 +81,13 @@ public abstract class WebUtils {
     }
     
 
-    public static void navigateIfCurrent(Fragment fragmentManager, int layout, NavDirections directions) {
+    public static void navigateIfCurrent(Fragment fragment, int destinationId, NavDirections directions) {
 
-        NavController navController = NavHostFragment.findNavController(fragmentManager);
+        NavController navController = NavHostFragment.findNavController(fragment);
 
         // Navigates only while the given destination is current, so a repeated tap cannot push the
         // same directions twice or fail from another screen.
-        if (navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == (layout)) {
+        if (navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == destinationId) {
             navController.navigate(directions);
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.util.fastAll
 
 // Waits for a press event in which every pointer has just gone down and returns its first change.
-private suspend fun AwaitPointerEventScope.awaitFirstSuccessful(): PointerInputChange {
+private suspend fun AwaitPointerEventScope.awaitAllPointersDown(): PointerInputChange {
     // Events that are not a full press, such as moves or a partial multi-pointer down, are
     // skipped.
     var event: PointerEvent
@@ -24,12 +24,12 @@ private suspend fun AwaitPointerEventScope.awaitFirstSuccessful(): PointerInputC
 }
 
 // For each gesture: consumes the down, reports its position, then consumes the matching up if any.
-suspend fun PointerInputScope.collectAndNotify(onNext: (Offset) -> Unit) {
+suspend fun PointerInputScope.detectPress(onPress: (Offset) -> Unit) {
     awaitEachGesture {
-        val down = awaitFirstSuccessful()
+        val down = awaitAllPointersDown()
         // Consuming the down keeps parent gesture handlers from acting on it.
         down.consume()
-        onNext(down.position)
+        onPress(down.position)
         // The up is null when the gesture is cancelled, and then nothing is consumed.
         waitForUpOrCancellation()?.consume()
     }

@@ -12,7 +12,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.collections.f1_2;
+import androidx.collection.SimpleArrayMap;
 
 import sd.acSy.HjdpkTWp;
 
@@ -22,8 +22,8 @@ import sd.acSy.HjdpkTWp;
  */
 public class MotionSpec {
 
-  private final f1_2 timings = new f1_2();
-  private final f1_2 propertyValues = new f1_2();
+  private final SimpleArrayMap timings = new SimpleArrayMap();
+  private final SimpleArrayMap propertyValues = new SimpleArrayMap();
 
   // Producers
 

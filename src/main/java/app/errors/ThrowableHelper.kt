@@ -1,6 +1,8 @@
 package app.errors
 
 import java.lang.reflect.Method
+import kotlin.random.FallbackThreadLocalRandom
+import kotlin.random.Random
 
 /**
  * Looks up addSuppressed and getSuppressed by reflection, so when a method is absent both calls
@@ -15,7 +17,7 @@ abstract class ThrowableHelper {
         ReflectionMethods.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun newTraceWriter(): wf.c_2 = wf.b_2()
+    open fun defaultPlatformRandom(): Random = FallbackThreadLocalRandom()
 
     open fun getSuppressed(exception: Throwable): List<Throwable> {
         val suppressedMethod = ReflectionMethods.getSuppressedMethod

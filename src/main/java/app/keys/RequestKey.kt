@@ -1,3 +1,5 @@
 package app.keys
 
-class RequestKey(val id: u6.n_2)
+import androidx.work.impl.model.WorkGenerationalId
+
+class RequestKey(val id: WorkGenerationalId)

@@ -1,5 +1,8 @@
 package app.keys
 
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.model.generationalId
+
 abstract class Requests {
 
     companion object {
@@ -7,9 +10,9 @@ abstract class Requests {
 
         fun withFlag(flag: Boolean): KeyBuilder = KeyBuilder.createWithFlag(flag)
 
-        fun createKey(builder: KeyBuilder, spec: u6.v_2): RequestKey {
-            val r = u6.y_2.a(spec)
-            return builder.keyFor(r)
+        fun createKey(builder: KeyBuilder, spec: WorkSpec): RequestKey {
+            val id = spec.generationalId()
+            return builder.keyFor(id)
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
-import x9.n_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class GoogleSignInCache {
     private static GoogleSignInCache instance;
@@ -28,7 +28,7 @@ public class GoogleSignInCache {
      * rather than the caller's context.
      */
     public static GoogleSignInCache getInstance(Context context) {
-        n_2.l(context);
+        Preconditions.checkNotNull(context);
         instanceLock.lock();
 
         GoogleSignInCache result;
@@ -49,10 +49,10 @@ public class GoogleSignInCache {
      * Joins the two parts with a colon. For example, ("googleSignInAccount", "abc") gives
      * "googleSignInAccount:abc". A null part becomes the text "null".
      */
-    private static final String buildKey(String s, String s1) {
-        String prefix = String.valueOf(String.valueOf(s));
-        String separator = String.valueOf(String.valueOf(":"));
-        String suffix = String.valueOf(String.valueOf(s1));
+    private static final String buildKey(String name, String id) {
+        String prefix = String.valueOf(name);
+        String separator = ":";
+        String suffix = String.valueOf(id);
         return (new StringBuilder(prefix.length() + separator.length() + suffix.length())).append(prefix).append(separator).append(suffix).toString();
     }
 
@@ -62,15 +62,15 @@ public class GoogleSignInCache {
      * record throws JSONException.
      */
     public GoogleSignInAccount getSavedGoogleSignInAccount() {
-        String firstSign = this.getStoredString("defaultGoogleSignInAccount");
+        String accountId = this.getStoredString("defaultGoogleSignInAccount");
 
-        if(TextUtils.isEmpty(firstSign)) {
+        if(TextUtils.isEmpty(accountId)) {
             return null;
         } else {
-            String signinAccount = this.getStoredString(buildKey("googleSignInAccount", firstSign));
+            String signinAccount = this.getStoredString(buildKey("googleSignInAccount", accountId));
             if(signinAccount != null) {
                 try {
-                    return GoogleSignInAccount.B(signinAccount);
+                    return GoogleSignInAccount.zab(signinAccount);
                 } catch (JSONException e) {
                     return null;
                 }

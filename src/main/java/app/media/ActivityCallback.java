@@ -2,12 +2,12 @@ package app.media;
 
 import android.app.Activity;
 
-import app.consent.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Runs a consent request for the stored activity once consent information loads.
  */
-public final class ActivityCallback implements ConsentInformation.SuccessListener {
+public final class ActivityCallback implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final Activity activity;
 
@@ -16,7 +16,7 @@ public final class ActivityCallback implements ConsentInformation.SuccessListene
     }
 
     @Override
-    public final void onRequest() {
+    public final void onConsentInfoUpdateSuccess() {
         ConsentManager.Companion.requestConsent(activity);
     }
 

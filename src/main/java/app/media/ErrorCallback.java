@@ -1,15 +1,15 @@
 package app.media;
 
-import app.consent.ConsentInformation;
-import app.consent.FormError;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Hands consent information failures to ConsentManager.
  */
-public final class ErrorCallback implements ConsentInformation.FailureListener {
+public final class ErrorCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     @Override
-    public final void onError(FormError error) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         ConsentManager.Companion.onConsentInfoFailed(error);
     }
 

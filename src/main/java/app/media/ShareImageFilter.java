@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.FileFilter;
 
 /**
- * Despite its name, accepts files that count as share images.
+ * Accepts files that count as share images.
  */
-public final class DirectoryFilter implements FileFilter {
+public final class ShareImageFilter implements FileFilter {
 
     @Override
     public final boolean accept(File pathname) {

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 
 /**
- * A [ResultContract] to start an `Activity` for result with any given `Intent`.
+ * An [ActivityResultContract] to start an `Activity` for result with any given `Intent`.
  */
 public class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
     /**

@@ -48,7 +48,7 @@ class DetailAdapter(private val glide: RequestManager) : RecyclerView.Adapter<Re
     }
 
     /** Removes the footer row. */
-    fun clearItems() {
+    fun hideFooter() {
         if (footerShown) {
             footerShown = false
             notifyItemRemoved(itemCount)
@@ -56,7 +56,7 @@ class DetailAdapter(private val glide: RequestManager) : RecyclerView.Adapter<Re
     }
 
     /** The footer with the loading indicator. */
-    fun resetLoadState() {
+    fun showLoading() {
         error = false
         showFooter()
     }

@@ -75,8 +75,8 @@ class DetailPageHolder(
         loading = true
         ConfigurationCompat.getLocales(this.itemView.context.resources.configuration).get(0)
 
-        searchAdapter!!.clearItems()
-        searchAdapter!!.resetLoadState()
+        searchAdapter!!.hideFooter()
+        searchAdapter!!.showLoading()
         // A fresh Job per load, so cancelJob() cancels only the latest request.
         job = Job()
         CoroutineScope(job!! + Dispatchers.Main).launch {
@@ -115,7 +115,7 @@ class DetailPageHolder(
                 Timber.e(e, "error: %s", searchOption.toString())
                 return@launch
             }
-            searchAdapter!!.clearItems()
+            searchAdapter!!.hideFooter()
             val start = searchAdapter!!.itemCount
             state!!.items.addAll(page)
             searchAdapter!!.notifyItemRangeInserted(start, page.size)
@@ -165,7 +165,7 @@ class DetailPageHolder(
         if (!state!!.finished) {
             // The loading row is shown only when the page has nothing to display yet.
             if (state!!.items.size == 0) {
-                searchAdapter!!.resetLoadState()
+                searchAdapter!!.showLoading()
             }
             loadNextPage()
         }

@@ -241,8 +241,8 @@ class SearchScreenFragment :
         // or its error footer stay.
         binding!!.root.post(Runnable {
             if (loading) {
-                recyclerAdapter.clearItems()
-                recyclerAdapter.resetLoadState()
+                recyclerAdapter.hideFooter()
+                recyclerAdapter.showLoading()
             }
         })
 
@@ -255,7 +255,7 @@ class SearchScreenFragment :
                     AppPreferences.isSafeSearchEnabled(requireContext()),
                     page - 1
                 )
-                recyclerAdapter.clearItems()
+                recyclerAdapter.hideFooter()
                 val start = recyclerAdapter.itemCount
                 viewModel.items.addAll(searchResults)
                 recyclerAdapter.notifyItemRangeInserted(

@@ -23,7 +23,7 @@ public class PlayableStrings {
 
     public static String wssPrefix = "wss:";
 
-    public static String logTag = "zzaj";
+    public static String zzajName = "zzaj";
 
     public static String seekThumb = "tt_seek_thumb";
 

@@ -12,7 +12,7 @@ public class UiStrings {
     public static String emptyString = "";
     public static String invalidUtf8Message = "Protocol message had invalid UTF-8.";
     public static String baroqueLabel = "Baroque";
-    public static String mirrorTag = "zzbb";
+    public static String zzbbName = "zzbb";
     public static String containerLabel = "Container";
     /**
      * This value is the same as thisReceiverLabel. The two are separate fields, so reassigning one
@@ -43,7 +43,7 @@ public class UiStrings {
     public static String shouldRecordLabel = ", shouldRecordObservation=";
     public static String adSlotNullMessage = "adslot is null";
     public static String stateKey = "state";
-    public static String shardJKey = "zzj";
+    public static String zzjName = "zzj";
     public static String osCodeNameLabel = ", osCodeName=";
     public static String thisReceiverLabel = "<this>";
     public static String opaqueText = "3Zd6ToP6YGdtLSvr/9LlH3RQ74jHr5f7QlQE5jiIZQZu/jwK9FxbxcEE4M1niHI2";

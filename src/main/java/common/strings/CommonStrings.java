@@ -25,7 +25,7 @@ public class CommonStrings {
     public static String empty = "";
     public static String sizeLabel = ", Size:";
     public static String adSdkVersion = "ad_sdk_version";
-    public static String dataKey = "zzd";
+    public static String zzdName = "zzd";
     public static String callEnd = "callEnd";
     /**
      * Starts with "; " and ends with a space, so a value appended after it reads as "...; enabled:

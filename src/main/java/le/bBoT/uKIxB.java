@@ -1,7 +1,8 @@
 package le.bBoT;
 
 /**
- * String pool: the constants of it that the code uses, as plain values (see INFERRED.md).
+ * String pool: the constants of it that the code uses, as plain values (the README lists them
+ * under "Inferred values").
  */
 public final class uKIxB {
     private uKIxB() {

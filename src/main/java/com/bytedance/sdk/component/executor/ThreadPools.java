@@ -42,8 +42,8 @@ public class ThreadPools extends ThreadFactoryProvider {
 
     public static ThreadPoolHandler handler;
 
-    public static void setHandler(ThreadPoolHandler handler1) {
-        handler = handler1;
+    public static void setHandler(ThreadPoolHandler value) {
+        handler = value;
     }
 
     public static ThreadPoolHandler getHandler() {
@@ -55,8 +55,8 @@ public class ThreadPools extends ThreadFactoryProvider {
         executeIo(run);
     }
 
-    public static void setDefaultMaxThreads(int defaultMaxThreads1) {
-        defaultMaxThreads = defaultMaxThreads1;
+    public static void setDefaultMaxThreads(int value) {
+        defaultMaxThreads = value;
     }
 
 
@@ -95,8 +95,8 @@ public class ThreadPools extends ThreadFactoryProvider {
         return getIoPool(10);
     }
 
-    public static void setEnabled(boolean enabled1) {
-        enabled = enabled1;
+    public static void setEnabled(boolean value) {
+        enabled = value;
     }
 
     public static boolean isEnabled() {

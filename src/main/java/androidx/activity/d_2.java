@@ -1,13 +1,13 @@
 package androidx.activity;
 
 /**
- * Runnable that calls K on the held h_2 instance.
+ * Runnable that calls K on the held ComponentActivity instance.
  */
 public final class d_2 implements Runnable {
 
-	public final h_2 a;
+	public final ComponentActivity a;
 
-	public d_2(h_2 a) {
+	public d_2(ComponentActivity a) {
 		this.a = a;
 	}
 

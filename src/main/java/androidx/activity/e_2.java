@@ -1,20 +1,20 @@
 package androidx.activity;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Callback returning the result of h_2.C for the held instance.
+ * Callback returning the result of ComponentActivity.C for the held instance.
  */
-public final class e_2 implements ActionCallback {
+public final class e_2 implements Function0 {
 
-	public final h_2 a;
+	public final ComponentActivity a;
 
-	public e_2(h_2 a) {
+	public e_2(ComponentActivity a) {
 		this.a = a;
 	}
 
 	@Override
 	public final Object invoke() {
-		return h_2.C(this.a);
+		return ComponentActivity.C(this.a);
 	}
 }

@@ -2,21 +2,21 @@ package androidx.activity;
 
 import android.os.Bundle;
 
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
- * Saved-state provider; the bundle it returns comes from h_2.B.
+ * Saved-state provider; the bundle it returns comes from ComponentActivity.B.
  */
-public final class f_2 implements SavedStateRegistry.SavedStateRegistryProvider {
+public final class f_2 implements SavedStateRegistry.SavedStateProvider {
 
-	public final h_2 a;
+	public final ComponentActivity a;
 
-	public f_2(h_2 a) {
+	public f_2(ComponentActivity a) {
 		this.a = a;
 	}
 
 	@Override
 	public final Bundle saveState() {
-		return h_2.B(this.a);
+		return ComponentActivity.B(this.a);
 	}
 }

@@ -2,21 +2,21 @@ package androidx.activity;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
- * Forwards the available context to h_2.A together with the held instance.
+ * Forwards the available context to ComponentActivity.A together with the held instance.
  */
 public final class g_2 implements OnContextAvailableListener {
 
-	public final h_2 a;
+	public final ComponentActivity a;
 
-	public g_2(h_2 a) {
+	public g_2(ComponentActivity a) {
 		this.a = a;
 	}
 
 	@Override
 	public final void onContextAvailable(Context context) {
-		h_2.A(this.a, context);
+		ComponentActivity.A(this.a, context);
 	}
 }

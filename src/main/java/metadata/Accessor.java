@@ -1,6 +1,6 @@
 package metadata;
 
-import sf.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface Accessor extends SequenceCore, Function1 {
     Inner getDeclaration();

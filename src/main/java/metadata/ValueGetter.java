@@ -1,8 +1,8 @@
 package metadata;
 
-import sf.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public interface ValueGetter extends SequenceCore, ActionCallback {
+public interface ValueGetter extends SequenceCore, Function0 {
     /**
      * Reads with no receiver, unlike Accessor.get, which takes one object.
      */

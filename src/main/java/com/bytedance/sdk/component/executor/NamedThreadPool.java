@@ -64,13 +64,13 @@ class NamedThreadPool extends ThreadPoolExecutor implements AutoCloseable {
         if (command instanceof AdListener) {
             executeSafely(new TaskWrapper((AdListener) command, this));
         } else {
-            AdListener pr = new AdListener("unknown") {
+            AdListener task = new AdListener("unknown") {
                 @Override
                 public void run() {
                     command.run();
                 }
             };
-            executeSafely(new TaskWrapper(pr, this));
+            executeSafely(new TaskWrapper(task, this));
         }
         // Core-size scaling happens after submission and only while ThreadPools is enabled.
         if (!ThreadPools.isEnabled()) {
@@ -181,18 +181,18 @@ class NamedThreadPool extends ThreadPoolExecutor implements AutoCloseable {
         private ThreadFactory threadFactory = null;
         private int threadPriority = 5;
 
-        public Builder setThreadPriority(int p) {
-            this.threadPriority = p;
+        public Builder setThreadPriority(int threadPriority) {
+            this.threadPriority = threadPriority;
             return this;
         }
 
-        public Builder setCoreSize(int c) {
-            this.coreSize = c;
+        public Builder setCoreSize(int coreSize) {
+            this.coreSize = coreSize;
             return this;
         }
 
-        public Builder setKeepAlive(long k) {
-            this.keepAlive = k;
+        public Builder setKeepAlive(long keepAlive) {
+            this.keepAlive = keepAlive;
             return this;
         }
 

@@ -85,8 +85,6 @@ public class TextComponent extends AdRenderRequest {
             }
         }
 
-        int sn = Build.VERSION.SDK_INT;
-
         ((TextComponentView) hostView).setBreakStrategy(Layout.BREAK_STRATEGY_SIMPLE);
 
         if (isModernStyle()) {
@@ -102,14 +100,14 @@ public class TextComponent extends AdRenderRequest {
             ((TextComponentView) hostView).setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
         }
 
-        // Style 1 is Typeface.BOLD, which overrides fontWeight.
-        if (textStyle == 1) {
+        // Bold overrides fontWeight.
+        if (textStyle == Typeface.BOLD) {
             ((TextComponentView) hostView).setTypeface(Typeface.DEFAULT, textStyle);
         } else {
             // Weight-based typefaces need API 28. On older devices, weights of 500 and above fall
             // back to plain bold, and lighter weights keep the current typeface.
-            if (sn >= 28) {
-                boolean isItalic = textStyle == 2;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                boolean isItalic = textStyle == Typeface.ITALIC;
                 Typeface typeface = Typeface.create(Typeface.DEFAULT, (int) fontWeight, isItalic);
                 ((TextComponentView) hostView).setTypeface(typeface);
             } else {
@@ -137,7 +135,7 @@ public class TextComponent extends AdRenderRequest {
             return;
         }
         // Below API 28, an absolute line height is not applied at all.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
             // Approximates the font's natural line height as 1.2 times the text size
             final float FACTOR_OF_FILING = 1.2f;

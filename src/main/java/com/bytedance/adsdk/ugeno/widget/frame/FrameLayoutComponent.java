@@ -50,13 +50,13 @@ public class FrameLayoutComponent extends GroupComponent<FrameComponentView> {
 
     public static class FrameParamsBuilder extends GroupComponent.LayoutParamsBuilder {
         /**
-         * -1 matches FrameLayout.LayoutParams' unspecified gravity, so the child keeps
-         * FrameLayout's default placement until "layoutGravity" is set.
+         * The unspecified gravity keeps FrameLayout's default placement for the child until
+         * "layoutGravity" is set.
          */
-        protected int gravity = -1;
+        protected int gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
 
-        public FrameParamsBuilder(GroupComponent euler) {
-            super(euler);
+        public FrameParamsBuilder(GroupComponent component) {
+            super(component);
         }
 
         @Override
@@ -76,42 +76,42 @@ public class FrameLayoutComponent extends GroupComponent<FrameComponentView> {
         }
 
         @Override
-        public void setAttribute(Context context, String euler, String logInfo) {
+        public void setAttribute(Context context, String key, String value) {
             // An empty key is ignored before the shared attributes see it.
-            if (TextUtils.isEmpty(euler)) {
+            if (TextUtils.isEmpty(key)) {
                 return;
             }
-            super.setAttribute(context, euler, logInfo);
+            super.setAttribute(context, key, value);
             // Only "layoutGravity" is frame-specific; every other key goes to the base builder.
-            if (TextUtils.equals(euler, "layoutGravity")) {
-                this.gravity = parseGravity(logInfo);
+            if (TextUtils.equals(key, "layoutGravity")) {
+                this.gravity = parseGravity(value);
             }
         }
 
         // Combines "|"-separated gravity keywords into one gravity value
-        private int parseGravity(String euler) {
-            // An empty value gives -1, the unspecified gravity.
-            if (TextUtils.isEmpty(euler)) {
-                return -1;
+        private int parseGravity(String value) {
+            // An empty value gives the unspecified gravity.
+            if (TextUtils.isEmpty(value)) {
+                return FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
             }
-            String[] split = euler.split("\\|");
+            String[] split = value.split("\\|");
             if (split != null && split.length > 0) {
-                int i = 0;
+                int combined = 0;
                 for (String str : split) {
                     // Keywords are OR-ed together, so "left|top" gives Gravity.LEFT | Gravity.TOP;
                     // an unknown keyword (-1) adds nothing.
                     int item = parseGravityItem(str);
                     if (item != -1) {
-                        i |= item;
+                        combined |= item;
                     }
                 }
-                return i;
+                return combined;
             }
-            return -1;
+            return FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
         }
 
-        private int parseGravityItem(String euler) {
-            switch (euler) {
+        private int parseGravityItem(String keyword) {
+            switch (keyword) {
                 case "left":
                     return Gravity.LEFT;
                 case "top":
@@ -126,8 +126,8 @@ public class FrameLayoutComponent extends GroupComponent<FrameComponentView> {
                     return Gravity.CENTER;
                 default:
                     // Any keyword not listed above is compared against an external constant. A
-                    // match gives 80; anything else gives -1.
-                    return euler.equals(ofTphSn.LuDdTrPlgwjt) ? 80 : -1;
+                    // match gives Gravity.BOTTOM; anything else gives -1.
+                    return keyword.equals(ofTphSn.LuDdTrPlgwjt) ? Gravity.BOTTOM : -1;
             }
         }
     }

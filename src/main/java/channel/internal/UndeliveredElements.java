@@ -44,7 +44,7 @@ public abstract class UndeliveredElements {
      * ignored.
      */
     public static UndeliveredElementException callUndeliveredElementCatching$default(Function1 function1, Object obj, UndeliveredElementException exception, int mask, Object unused) {
-        // Bit 1 of the mask means the exception argument was left out
+        // Mask bit 2 means the exception argument was left out
         return callUndeliveredElementCatching(function1, obj, (mask & 2) != 0 ? null : exception);
     }
 }

@@ -1,20 +1,20 @@
 package app.compose;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lets ComposeHost.composeContent be passed as a function of a composer and an integer.
  */
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeContentLambda implements Function2 {
     public final ComposeHost owner;
 
-    public final app.functions.ActionCallback block;
+    public final kotlin.jvm.functions.Function0 block;
 
     public final int key;
 
-    public ComposeContentLambda(ComposeHost host, app.functions.ActionCallback callback, int key) {
+    public ComposeContentLambda(ComposeHost host, kotlin.jvm.functions.Function0 callback, int key) {
         owner = host;
         block = callback;
         this.key = key;

@@ -1,22 +1,22 @@
 package app.compose;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same shape as ComposeContentLambda but calls ComposeHost.composeWrapper with the stored host, callback
  * and key.
  */
-public final class ComposeWrapperLambda implements BinaryFunction {
+public final class ComposeWrapperLambda implements Function2 {
 
     public final ComposeHost owner;
 
-    public final app.functions.ActionCallback block;
+    public final kotlin.jvm.functions.Function0 block;
 
     public final int key;
 
-    public ComposeWrapperLambda(final ComposeHost host, final app.functions.ActionCallback callback, final int key) {
+    public ComposeWrapperLambda(final ComposeHost host, final kotlin.jvm.functions.Function0 callback, final int key) {
         this.owner = host;
         this.block = callback;
         this.key = key;

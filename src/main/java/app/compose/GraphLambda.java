@@ -2,12 +2,12 @@ package app.compose;
 
 import app.layout.SequenceScopeBase;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Position callback that passes new coordinates on to the shared graph state.
  */
-public final class GraphLambda implements app.functions.Function1 {
+public final class GraphLambda implements kotlin.jvm.functions.Function1 {
 
     public final MutableState graph;
 

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the current coordinates from the shared graph state on demand.
  */
-public final class GraphSupplier implements app.functions.ActionCallback {
+public final class GraphSupplier implements kotlin.jvm.functions.Function0 {
 
     public final MutableState graph;
 

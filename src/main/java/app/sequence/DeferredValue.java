@@ -1,11 +1,11 @@
 package app.sequence;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures a value now and computes the initial value from it only when invoked.
  */
-public final class DeferredValue implements ActionCallback {
+public final class DeferredValue implements Function0 {
 	public final Object value;
 
 	public DeferredValue(Object value) {

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that forwards each value to SequenceScopeBase.transform.

@@ -135,8 +135,8 @@ class MainActivity : InjectableActivity(), ReviewPopupDialogFragment.ReviewPopup
 			val uri = extras[Intent.EXTRA_STREAM] as Uri?
 			// Find the Navigation Controller
 			val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?)!!.navController
-			val navigateToImage = ImageSearchDirections.navigateToSearchByImage(uri)
-			navController.navigate(navigateToImage)
+			val globalNavigateToSearchByImageAction = ImageSearchDirections.navigateToSearchByImage(uri)
+			navController.navigate(globalNavigateToSearchByImageAction)
 		}
 	}
 
